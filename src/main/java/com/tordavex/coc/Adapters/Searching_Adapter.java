@@ -1,0 +1,188 @@
+package com.tordavex.coc.Adapters;
+
+import a.m.a.b_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.c.a.j;
+import b.c.a.u.h.c_2;
+
+import butterknife.ButterKnife;
+
+import com.tordavex.coc.Model.MainModel;
+import com.tordavex.coc.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter that shows MainModel items matching a query given at construction.
+ */
+public class Searching_Adapter extends RecyclerView.Adapter<Searching_Adapter.ViewHolder> {
+    private Context context;
+    private List<MainModel> mainModels;
+    /**
+     * Unfiltered items; filterData rebuilds mainModels from this list.
+     */
+    private List<MainModel> mainModelsCopy = new ArrayList<>();
+    /**
+     * Query text; it must be non-null, since filterData calls isEmpty on it.
+     */
+    private String String;
+    private OnClicklisteners listener;
+    private int lastPosition = -1;
+    private boolean firsttime = true;
+
+    public interface OnClicklisteners {
+        void onPosClicked(View v, int position, ImageView img);
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        ImageView mainimage;
+
+        TextView main_text;
+
+        Typeface ubuntu;
+
+        View titleBackground;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+            // Keep the unfiltered list only once so later holders don't add duplicates
+            if (mainModelsCopy.isEmpty()) {
+                mainModelsCopy.addAll(mainModels);
+            }
+            itemView.setOnClickListener(this);
+            ubuntu = Typeface.createFromAsset(itemView.getContext().getAssets(), "Ubuntu-Medium.ttf");
+            main_text.setTypeface(ubuntu);
+            // filterData clears and refills mainModels, which is the caller's own list object, so
+            // the caller's list changes too.
+            filterData(String);
+        }
+
+        @Override
+        public void onClick(View v) {
+            // This is NO_POSITION (-1) if the row left the adapter before the tap was handled.
+            int adpPos = getAdapterPosition();
+            listener.onPosClicked(v, adpPos, mainimage);
+
+        }
+    }
+
+    /**
+     * The query may be empty, which shows every item.
+     */
+    public Searching_Adapter(List<MainModel> main, Context context,String String, OnClicklisteners listener) {
+        mainModels = main;
+        this.context = context;
+        this.String = String;
+        this.listener = listener;
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return mainModels.size();
+    }
+
+    @Override
+    public Searching_Adapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.main_card_t, parent, false);
+
+        return new Searching_Adapter.ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, int position) {
+        holder.main_text.setText(mainModels.get(position).getName());
+        // Both animation choices compare against lastPosition before it is updated below. Updating
+        // it first would make both checks treat every bind as a backward move.
+        setScaleAnimation(holder.mainimage, position);
+        // upfrombottom plays when binding past the last bound position, and downfrombottom plays
+        // otherwise.
+        Animation animation = AnimationUtils.loadAnimation(context , (position > lastPosition) ? R.anim.upfrombottom : R.anim.downfrombottom);
+        holder.itemView.startAnimation(animation);
+        this.lastPosition = position;
+
+        j.b(context).a(mainModels.get(position).getImage()).b().a(new c_2<Bitmap>(250,250) {
+            @Override
+            public void onResourceReady(Bitmap resource, b.c.a.u.g.c_2<? super Bitmap> transition) {
+                holder.mainimage.setImageBitmap(resource);
+                // Tint the title background from the loaded image's palette
+                b_2.a(resource).a(new b_2.d_2() {
+                   
+                    public void onGenerated(b_2 palette) {
+                        holder.titleBackground.setBackgroundColor(palette.d(context.getApplicationContext().getResources().getColor(R.color.black_translucent_60)));
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Grows the view from zero to full size about its center over 500 ms, only when moving forward
+     * through the list.
+     */
+    private void setScaleAnimation(ImageView holder,int posi) {
+
+        if (posi > lastPosition) {
+            ScaleAnimation anim = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f,
+                    Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
+                    0.5f);
+            anim.setDuration(500);
+            holder.startAnimation(anim);
+
+        }
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(final ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        // Stops any running entry animation, so a reused row does not show up partly offset or
+        // scaled.
+        holder.itemView.clearAnimation();
+    }
+
+    /**
+     * Case-insensitive substring match on names. For example, query "Wiz" keeps a name like
+     * "Wizard Tower". An empty query shows all items.
+     */
+    private void filterData(String String) {
+        // Cleared first, so results never pile onto the previous filter's rows.
+        mainModels.clear();
+
+        if (String.isEmpty()) {
+            mainModels.addAll(mainModelsCopy);
+        } else {
+            // Both sides are lowered with the same default-locale rule, so only the letter case is
+            // ignored.
+            String = String.toLowerCase();
+            for (int i = 0; i < mainModelsCopy.size(); i++) {
+                if (mainModelsCopy.get(i).getName().toLowerCase().contains(String)) {
+                    mainModels.add(mainModelsCopy.get(i));
+                }
+            }
+        }
+        // Show the full list when nothing matches
+        if(mainModels.isEmpty())
+        {
+            mainModels.addAll(mainModelsCopy);
+        }
+        // Rows are rebound only after the list is fully rebuilt.
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,62 @@
+package com.tordavex.coc;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Fills the activity's package-private view fields from the troops_activity ids.
+ * Combination_Activity uses the same ids, so a layout change must keep them for both.
+ */
+public class Clanwar_Activity_ViewBinding implements Unbinder {
+  private Clanwar_Activity target;
+
+  public Clanwar_Activity_ViewBinding(Clanwar_Activity target) {
+    // Looks views up under the window's decor view, so setContentView must already have run.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public Clanwar_Activity_ViewBinding(Clanwar_Activity target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.b(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
+    target.collapsing = Utils.b(source, R.id.collapsing_toolbar, "field 'collapsing'", CollapsingToolbarLayout.class);
+    target.toopsimage = Utils.b(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
+    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.troops_text = Utils.b(source, R.id.troops_text, "field 'troops_text'", TextView.class);
+    target.fab = Utils.b(source, R.id.troops_fab, "field 'fab'", FloatingActionButton.class);
+    target.titlebackground = Utils.a(source, R.id.title_background, "field 'titlebackground'");
+    target.adslinear = Utils.b(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
+    target.mAdView = Utils.b(source, R.id.adView, "field 'mAdView'", AdView.class);
+  }
+
+  @Override
+  public void unbind() {
+    Clanwar_Activity target = this.target;
+    // target is cleared on the first call, so a second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this, any use of these fields in the activity throws NullPointerException.
+    target.recyclerView = null;
+    target.collapsing = null;
+    target.toopsimage = null;
+    target.toolbar = null;
+    target.troops_text = null;
+    target.fab = null;
+    target.titlebackground = null;
+    target.adslinear = null;
+    target.mAdView = null;
+  }
+}

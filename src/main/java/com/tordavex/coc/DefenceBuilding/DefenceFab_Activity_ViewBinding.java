@@ -1,0 +1,74 @@
+package com.tordavex.coc.DefenceBuilding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.tordavex.coc.R;
+
+/**
+ * Assigns each view field of DefenceFab_Activity from the layout by id, and clears them again in
+ * unbind.
+ */
+public class DefenceFab_Activity_ViewBinding implements Unbinder
+{
+    private DefenceFab_Activity target;
+
+    public DefenceFab_Activity_ViewBinding(DefenceFab_Activity target)
+    {
+        // Views are searched in the window's decor view, so this must run after setContentView.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public DefenceFab_Activity_ViewBinding(DefenceFab_Activity target, View source)
+    {
+        this.target = target;
+
+        target.recyclerView = Utils.b(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
+        target.collapsing = Utils.b(source, R.id.collapsing_toolbar, "field 'collapsing'", CollapsingToolbarLayout.class);
+        target.toopsimage = Utils.b(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
+        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.troops_text = Utils.b(source, R.id.troops_text, "field 'troops_text'", TextView.class);
+        target.coordinatorLayout = Utils.b(source, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        target.adslinear = Utils.b(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
+        target.mAdView = Utils.b(source, R.id.adView, "field 'mAdView'", AdView.class);
+        target.progressBar = Utils.b(source, R.id.troops_progress, "field 'progressBar'", ProgressBar.class);
+        target.titlebackground = Utils.a(source, R.id.title_background, "field 'titlebackground'");
+    }
+
+    @Override
+    public void unbind()
+    {
+        DefenceFab_Activity target = this.target;
+        if (target == null)
+        {
+            // A second unbind throws, because target is cleared on the first call.
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // Target is cleared before the fields so that a later unbind fails fast. Nulling the
+        // fields lets the activity drop its references to the views.
+        this.target = null;
+
+        target.recyclerView = null;
+        target.collapsing = null;
+        target.toopsimage = null;
+        target.toolbar = null;
+        target.troops_text = null;
+        target.coordinatorLayout = null;
+        target.adslinear = null;
+        target.mAdView = null;
+        target.progressBar = null;
+        target.titlebackground = null;
+    }
+}
