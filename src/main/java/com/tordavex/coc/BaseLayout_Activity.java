@@ -17,10 +17,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import a.m.a.b_2;
-import b.e.a.e_2;
-import b.e.a.t;
-import b.e.a.x;
+import androidx.palette.graphics.Palette;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
@@ -109,8 +109,8 @@ public class BaseLayout_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         final Typeface typeface = Typeface.createFromAsset(getAssets(), "Ubuntu-Medium.ttf");
         troops_text.setTypeface(typeface);
         // The offset is in pixels, not dp, so its on-screen distance changes with screen density.
@@ -121,17 +121,17 @@ public class BaseLayout_Activity extends AppCompatActivity {
         collapsing.setExpandedTitleTypeface(typeface);
 
 
-        x creator = t.a(getApplicationContext()).a(R.drawable.baselayout);
-        creator.c();
-        creator.a();
-        creator.a(toopsimage, new e_2() {
+        RequestCreator creator = Picasso.with(getApplicationContext()).load(R.drawable.baselayout);
+        creator.fit();
+        creator.centerCrop();
+        creator.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
                 // The cast assumes the loaded drawable is a BitmapDrawable. Any other drawable
                 // type throws ClassCastException here.
-                b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).a(new b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                     @Override
-                    public void onGenerated(b_2 palette) {
+                    public void onGenerated(Palette palette) {
 
                         applyPalette(palette);
                     }
@@ -206,8 +206,8 @@ public class BaseLayout_Activity extends AppCompatActivity {
     private void initilizeads() {
 
         AdRequest.Builder adb = new AdRequest.Builder();
-        adb.b("8854FA6A96F467EBCF4BA7B8AA50F4E7");
-        adb.a();
+        adb.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
+        adb.build();
 
         mAdView.setAdListener(new AdListener() {
             @Override
@@ -240,14 +240,14 @@ public class BaseLayout_Activity extends AppCompatActivity {
     }
 
 
-    private void applyPalette(b_2 palette) {
+    private void applyPalette(Palette palette) {
 
-        palette.a(getResources().getColor(R.color.colorPrimaryDark));
+        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
         // Only the result of d(...) is kept as the theme color. The results of the other calls are
         // not stored.
-        int primary = palette.d(a.g.d.a_2.a(getApplicationContext(), R.color.colorAccent));
+        int primary = palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
 
-        palette.b(a.g.d.a_2.a(getApplicationContext(), R.color.colorAccent));
+        palette.getVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         intiateColor(primary);
 
     }

@@ -19,10 +19,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import a.m.a.b_2;
-import b.e.a.e_2;
-import b.e.a.t;
-import b.e.a.x;
+import androidx.palette.graphics.Palette;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
@@ -96,7 +96,7 @@ public class Builder_Defence_Activity extends AppCompatActivity {
         }
         // The title goes to both the action bar and troops_text, because the collapsing layout's
         // expanded title is transparent.
-        getSupportActionBar().a(String.format("VIDEOS OF  DEFENCE"));
+        getSupportActionBar().setTitle(String.format("VIDEOS OF  DEFENCE"));
         troops_text.setText(String.format("VIDEOS OF  DEFENCE"));
     }
 
@@ -112,9 +112,9 @@ public class Builder_Defence_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
-        getSupportActionBar().a("DEFENCE BUILDINGS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("DEFENCE BUILDINGS");
 
         fab.setTranslationY(216);
         // The expanded title is drawn transparent, so while expanded only troops_text shows the
@@ -128,17 +128,17 @@ public class Builder_Defence_Activity extends AppCompatActivity {
         collapsing.setExpandedTitleTypeface(typeface);
 
 
-        x creator = t.a(getApplicationContext()).a(R.drawable.builder_defense_buildings);
-        creator.c();
-        creator.a();
-        creator.a(toopsimage, new e_2() {
+        RequestCreator creator = Picasso.with(getApplicationContext()).load(R.drawable.builder_defense_buildings);
+        creator.fit();
+        creator.centerCrop();
+        creator.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
                 // The cast assumes a BitmapDrawable; any other drawable type throws
                 // ClassCastException.
-                b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).a(new b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                     @Override
-                    public void onGenerated(b_2 palette) {
+                    public void onGenerated(Palette palette) {
 
                         applyPalette(palette);
                     }
@@ -214,8 +214,8 @@ public class Builder_Defence_Activity extends AppCompatActivity {
     private void initilizeads() {
 
         AdRequest.Builder adb = new AdRequest.Builder();
-        adb.b("8854FA6A96F467EBCF4BA7B8AA50F4E7");
-        adb.a();
+        adb.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
+        adb.build();
 
         mAdView.setAdListener(new AdListener() {
             @Override
@@ -246,14 +246,14 @@ public class Builder_Defence_Activity extends AppCompatActivity {
 
     }
 
-    private void applyPalette(b_2 palette) {
+    private void applyPalette(Palette palette) {
 
         // Only the result of c(...) becomes the theme color. The results of the later calls are
         // not stored.
-        int primary = palette.c(getResources().getColor(R.color.colorPrimary));
-        palette.a(getResources().getColor(R.color.colorPrimaryDark));
-        palette.d(a.g.d.a_2.a(getApplicationContext(), R.color.colorAccent));
-        palette.b(a.g.d.a_2.a(getApplicationContext(), R.color.colorAccent));
+        int primary = palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
+        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        palette.getVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         intiateColor(primary);
 
     }

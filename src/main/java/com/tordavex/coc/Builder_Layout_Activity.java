@@ -17,12 +17,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import a.g.d.a_2;
-import a.m.a.b_2;
+import androidx.core.content.ContextCompat;
+import androidx.palette.graphics.Palette;
 
-import b.e.a.e_2;
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
@@ -129,8 +129,8 @@ public class Builder_Layout_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "Ubuntu-Medium.ttf");
         troops_text.setTypeface(typeface);
@@ -141,19 +141,19 @@ public class Builder_Layout_Activity extends AppCompatActivity {
         collapsing.setExpandedTitleTypeface(typeface);
 
         // Loads the header image, then tints the screen from its palette
-        x requestCreator = t.a(getApplicationContext())
-                .a(R.drawable.builders_base);
-        requestCreator.c();
-        requestCreator.a();
+        RequestCreator requestCreator = Picasso.with(getApplicationContext())
+                .load(R.drawable.builders_base);
+        requestCreator.fit();
+        requestCreator.centerCrop();
 
-        requestCreator.a(toopsimage, new e_2() {
+        requestCreator.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
                 // This assumes the loaded drawable is a BitmapDrawable; any other drawable type
                 // throws ClassCastException here.
-                b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).a(new b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                     @Override
-                    public void onGenerated(b_2 palette) {
+                    public void onGenerated(Palette palette) {
                         applyPalette(palette);
                     }
                 });
@@ -174,11 +174,11 @@ public class Builder_Layout_Activity extends AppCompatActivity {
      * Only the value that d returns for the accent color reaches intiateColor, and it sets every
      * tint on the screen.
      */
-    private void applyPalette(b_2 palette) {
+    private void applyPalette(Palette palette) {
         int primaryDarkColor = getResources().getColor(R.color.colorPrimaryDark);
-        palette.a(primaryDarkColor);
-        primaryDarkColor = palette.d(a_2.a(getApplicationContext(), R.color.colorAccent));
-        palette.b(a_2.a(getApplicationContext(), R.color.colorAccent));
+        palette.getDarkMutedColor(primaryDarkColor);
+        primaryDarkColor = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         intiateColor(primaryDarkColor);
     }
 

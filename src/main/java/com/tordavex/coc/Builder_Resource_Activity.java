@@ -18,12 +18,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import a.g.d.a_2;
-import a.m.a.b_2;
+import androidx.core.content.ContextCompat;
+import androidx.palette.graphics.Palette;
 
-import b.e.a.e_2;
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
@@ -104,7 +104,7 @@ public class Builder_Resource_Activity extends AppCompatActivity {
             list.get(i).setName(String.format("VIDEOS OF %s", list.get(i).getName()));
         }
 
-        getSupportActionBar().a("VIDEOS OF  ARMY AND RESOURCE BUILDINGS");
+        getSupportActionBar().setTitle("VIDEOS OF  ARMY AND RESOURCE BUILDINGS");
         troops_text.setText("VIDEOS OF  ARMY AND RESOURCE BUILDINGS");
     }
 
@@ -143,9 +143,9 @@ public class Builder_Resource_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
-        getSupportActionBar().a("ARMY AND RESOURCE BUILDINGS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("ARMY AND RESOURCE BUILDINGS");
 
 
         // The translation is in pixels, not dp, so the offset differs across screen densities.
@@ -161,19 +161,19 @@ public class Builder_Resource_Activity extends AppCompatActivity {
         troops_text.setText("ARMY AND RESOURCE BUILDINGS");
 
         // Loads the header image, then tints the screen from its palette
-        x    requestCreator = t.a(getApplicationContext())
-                .a(R.drawable.builder_base_resource);
-        requestCreator.c();
-        requestCreator.a();
+        RequestCreator    requestCreator = Picasso.with(getApplicationContext())
+                .load(R.drawable.builder_base_resource);
+        requestCreator.fit();
+        requestCreator.centerCrop();
 
-        requestCreator.a(toopsimage, new e_2() {
+        requestCreator.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
                 // This assumes the loaded drawable is a BitmapDrawable; any other drawable type
                 // throws ClassCastException here.
-                b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).a(new b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                     @Override
-                    public void onGenerated(b_2 palette) {
+                    public void onGenerated(Palette palette) {
                         applyPalette(palette);
                     }
 
@@ -193,12 +193,12 @@ public class Builder_Resource_Activity extends AppCompatActivity {
      * Only the value that c returns for colorPrimary reaches intiateColor and sets every tint on
      * the screen.
      */
-    private void applyPalette(b_2 palette) {
-        int primaryDarkColor = palette.c(getResources().getColor(R.color.colorPrimary));
+    private void applyPalette(Palette palette) {
+        int primaryDarkColor = palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
 
-        palette.a(getResources().getColor(R.color.colorPrimaryDark));
-        palette.d(a_2.a(getApplicationContext(), R.color.colorAccent));
-        palette.b(a_2.a(getApplicationContext(), R.color.colorAccent));
+        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         intiateColor(primaryDarkColor);
 
     }

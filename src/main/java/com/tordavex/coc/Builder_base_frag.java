@@ -75,8 +75,8 @@ public class Builder_base_frag extends Fragment {
         main_adapter = new Main_adapter(list, getActivity(), new Main_adapter.OnClicklisteners() {
             @Override
             public void onPosClicked(final View view, final int pos, final ImageView mainimage) {
-                if (myInterstialad.b()) {
-                    myInterstialad.c();
+                if (myInterstialad.isLoaded()) {
+                    myInterstialad.show();
                     // The listener goes on the instance being shown, so the section opens only
                     // after that ad is dismissed.
                     myInterstialad.setAdListener(new AdListener() {
@@ -112,7 +112,7 @@ public class Builder_base_frag extends Fragment {
 
     private void initilizeads() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("YOUR_TEST_DEVICE_ID");
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
         AdRequest request = builder.build();
         myInterstialad = new InterstitialAd(getActivity());
         myInterstialad.setAdUnitId("YOUR_AD_UNIT_ID");

@@ -20,10 +20,10 @@ public class Builder_base_frag_ViewBinding implements Unbinder {
   public Builder_base_frag_ViewBinding(Builder_base_frag target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.b(source, R.id.recycler_view_main, "field 'recyclerView'", RecyclerView.class);
-    target.fab = Utils.b(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
-    target.adslinear = Utils.b(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
-    target.mAdView = Utils.b(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_main, "field 'recyclerView'", RecyclerView.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
+    target.adslinear = Utils.findRequiredViewAsType(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
   }
 
   @Override

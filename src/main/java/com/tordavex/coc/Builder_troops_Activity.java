@@ -68,10 +68,10 @@ public class Builder_troops_Activity extends AppCompatActivity {
      * discarded.
      */
     private void applyPalette(Palette palette) {
-        int primaryDark = palette.c(getResources().getColor(R.color.colorPrimary));
-        palette.a(getResources().getColor(R.color.colorPrimaryDark));
-        palette.d(ContextCompat.a(getApplicationContext(), R.color.colorAccent));
-        palette.b(ContextCompat.a(getApplicationContext(), R.color.colorAccent));
+        int primaryDark = palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
+        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         intiateColor(primaryDark);
     }
 
@@ -85,7 +85,7 @@ public class Builder_troops_Activity extends AppCompatActivity {
             MainModel model = list.get(i);
             model.setName(String.format("VIDEOS OF %s", list.get(i).getName()));
         }
-        getSupportActionBar().a("VIDEOS OF  TROOPS");
+        getSupportActionBar().setTitle("VIDEOS OF  TROOPS");
         troops_text.setText("VIDEOS OF  TROOPS");
 
     }
@@ -98,9 +98,9 @@ public class Builder_troops_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
-        getSupportActionBar().a("BUILDER TROOPS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("BUILDER TROOPS");
         // 2 * 108 = 216 px below its resting spot, the start offset for the content animation.
         fab.setTranslationY(2 * 108);
         collapsing.setExpandedTitleColor(Color.TRANSPARENT);
@@ -112,8 +112,8 @@ public class Builder_troops_Activity extends AppCompatActivity {
 
         RequestCreator requestCreator = Picasso
                 .with(getApplicationContext()).load(R.drawable.builder_troops);
-        requestCreator.c();
-        requestCreator.a();
+        requestCreator.fit();
+        requestCreator.centerCrop();
         // Colours are taken only after the image loads; on error none are applied and the theme
         // colours stay.
         requestCreator.into(toopsimage, new Callback() {
@@ -188,7 +188,7 @@ public class Builder_troops_Activity extends AppCompatActivity {
 
     private void initilizeads() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("YOUR_TEST_DEVICE_ID");
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
         builder.build();
         // The ad strip appears only after the banner reports a load and CONSTANT.isAdsVisibility
         // is true.

@@ -1,6 +1,6 @@
 package com.tordavex.coc;
 
-import app.strings.table.StringTable;
+import app.res.strings.StringTable;
 
 /**
  * Shared keys, switches and timing values used across screens.

@@ -1,5 +1,6 @@
 package com.tordavex.coc;
 
+import androidx.palette.graphics.Palette;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -19,8 +20,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
@@ -85,8 +86,8 @@ public class Combination_Activity extends AppCompatActivity {
      */
     private void initilizeads() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("YOUR_TEST_DEVICE_ID");
-        builder.a();
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        builder.build();
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -98,7 +99,7 @@ public class Combination_Activity extends AppCompatActivity {
 
     private void inflatefabData() {
 
-        getSupportActionBar().a(String.format("VIDEOS OF %s", getString(R.string.bestcombination)));
+        getSupportActionBar().setTitle(String.format("VIDEOS OF %s", getString(R.string.bestcombination)));
         // troops_text also needs the prefixed title, because the collapsing layout's expanded
         // title is transparent on this screen.
         troops_text.setText(String.format("VIDEOS OF %s", getString(R.string.bestcombination)));
@@ -197,10 +198,10 @@ public class Combination_Activity extends AppCompatActivity {
      * Only the colour returned by d, given the accent colour, is used; it drives every header
      * colour through intiateColor.
      */
-    private void applyPalette(final a.m.a.b_2 palette) {
-        palette.a(getResources().getColor(R.color.colorPrimaryDark));
-        final int primaryDark = palette.d(a.g.d.a_2.a(getApplicationContext(), R.color.colorAccent));
-        palette.b(a.g.d.a_2.a(getApplicationContext(), R.color.colorAccent));
+    private void applyPalette(final Palette palette) {
+        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        final int primaryDark = palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        palette.getVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
 
         intiateColor(primaryDark);
     }
@@ -230,9 +231,9 @@ public class Combination_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
-        getSupportActionBar().a(getString(R.string.bestcombination));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(getString(R.string.bestcombination));
         // Translation is in pixels, so the visible offset varies with screen density.
         fab.setTranslationY(216);
         // The expanded collapsing title is made invisible, so troops_text serves as the large
@@ -244,17 +245,17 @@ public class Combination_Activity extends AppCompatActivity {
         troops_text.setText(getString(R.string.bestcombination));
         collapsing.setCollapsedTitleTypeface(typeface);
         collapsing.setExpandedTitleTypeface(typeface);
-        x requestCreator = t.a(getApplicationContext()).a(R.drawable.bestcombo);
-        requestCreator.c();
-        requestCreator.a();
-        requestCreator.a(toopsimage, new b.e.a.e_2() {
+        RequestCreator requestCreator = Picasso.with(getApplicationContext()).load(R.drawable.bestcombo);
+        requestCreator.fit();
+        requestCreator.centerCrop();
+        requestCreator.into(toopsimage, new com.squareup.picasso.Callback() {
                     @Override
                     public void onSuccess() {
                         // Derive the header colours from the loaded image
                         Bitmap bitmap = ((BitmapDrawable) toopsimage.getDrawable()).getBitmap();
-                        a.m.a.b_2.a(bitmap).a(new a.m.a.b_2.d_2() {
+                        Palette.from(bitmap).generate(new Palette.PaletteAsyncListener() {
                             @Override
-                            public void onGenerated(a.m.a.b_2 palette) {
+                            public void onGenerated(Palette palette) {
                                 applyPalette(palette);
                             }
                         });

@@ -17,12 +17,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import a.g.d.a_2;
-import a.m.a.b_2;
+import androidx.core.content.ContextCompat;
+import androidx.palette.graphics.Palette;
 
-import b.e.a.e_2;
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -80,7 +80,7 @@ public class DarkTroops_acitvity extends AppCompatActivity{
     }
 
     private void inflatefabData() {
-        getSupportActionBar().a(String.format("VIDEOS OF %s",getString(R.string.darkelexir)));
+        getSupportActionBar().setTitle(String.format("VIDEOS OF %s",getString(R.string.darkelexir)));
         troops_text.setText(String.format("VIDEOS OF %s",getString(R.string.darkelexir)));
         // Renames entries in place, so "GOLEM" becomes "VIDEOS OF GOLEM". That renamed text is
         // later sent as the "title" extra. Running this twice would add the prefix twice.
@@ -98,9 +98,9 @@ public class DarkTroops_acitvity extends AppCompatActivity{
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
-        getSupportActionBar().a(getString(R.string.darkelexir));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(getString(R.string.darkelexir));
         fab.setTranslationY(216);
         // A colour int of 0 is fully transparent, which hides the expanded title so only
         // troops_text shows over the header.
@@ -110,19 +110,18 @@ public class DarkTroops_acitvity extends AppCompatActivity{
         troops_text.setText(getString(R.string.darkelexir));
         collapsing.setCollapsedTitleTypeface(font);
         collapsing.setExpandedTitleTypeface(font);
-        x imageview= t.a(getApplicationContext()).a(R.drawable.darkelixir);
-        imageview.c();
-        imageview.a();
+        RequestCreator imageview= Picasso.with(getApplicationContext()).load(R.drawable.darkelixir);
+        imageview.fit();
+        imageview.centerCrop();
         // The palette is built only after the header image loads. The cast assumes the loaded
         // drawable is a BitmapDrawable. On error no colours are applied, so the views keep their
         // layout colours.
-        imageview.a(toopsimage, new e_2() {
+        imageview.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
-                b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap())
-                        .a(new b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                             @Override
-                            public void onGenerated(b_2 palette) {
+                            public void onGenerated(Palette palette) {
                                 applyPalette(palette);
                             }
                         });
@@ -136,12 +135,12 @@ public class DarkTroops_acitvity extends AppCompatActivity{
         });}
 
 
-    private void applyPalette(b_2 palette) {
+    private void applyPalette(Palette palette) {
 
-        palette.a(getResources().getColor(R.color.colorPrimaryDark));
-        palette.d(a_2.a(getApplicationContext(),R.color.colorAccent));
+        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
         // Only this call's result, with the accent colour as fallback, reaches the views.
-        intiateColor(palette.b(a_2.a(getApplicationContext(),R.color.colorAccent)));
+        intiateColor(palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(),R.color.colorAccent)));
     }
 
     private void initRecycler() {
@@ -199,7 +198,7 @@ public class DarkTroops_acitvity extends AppCompatActivity{
 
         final AdRequest.Builder adRequest = new AdRequest.Builder();
         final String TEST_DEVICE_ID = "88CF9293A985A54CBD5528E58AED6DAF";
-        adRequest.b( TEST_DEVICE_ID );
+        adRequest.addTestDevice( TEST_DEVICE_ID );
         adRequest.build();
         // adslinear becomes visible only after an ad has loaded.
         mAdView.setAdListener(new AdListener() {

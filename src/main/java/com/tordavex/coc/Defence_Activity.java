@@ -17,12 +17,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import a.g.d.a_2;
-import a.m.a.b_2;
+import androidx.core.content.ContextCompat;
+import androidx.palette.graphics.Palette;
 
-import b.e.a.e_2;
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -87,7 +87,7 @@ public class Defence_Activity extends AppCompatActivity {
     }
 
     private void inflatefabData() {
-        getSupportActionBar().a(String.format("VIDEOS OF %s",getString(R.string.defence_buildings)));
+        getSupportActionBar().setTitle(String.format("VIDEOS OF %s",getString(R.string.defence_buildings)));
         troops_text.setText(String.format("VIDEOS OF %s",getString(R.string.defence_buildings)));
         // Hidden in videos mode, so this screen cannot launch yet another copy of itself.
         fab.setVisibility(View.INVISIBLE);
@@ -107,9 +107,9 @@ public class Defence_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
-        getSupportActionBar().a(getString(R.string.defence_buildings));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(getString(R.string.defence_buildings));
         fab.setTranslationY(216);
         final Typeface font =Typeface.createFromAsset(getAssets(),"Ubuntu-Medium.ttf");
         troops_text.setTypeface(font);
@@ -119,18 +119,17 @@ public class Defence_Activity extends AppCompatActivity {
         troops_text.setText(getString(R.string.defence_buildings));
         collapsing.setCollapsedTitleTypeface(font);
         collapsing.setExpandedTitleTypeface(font);
-        x imageview= t.a(getApplicationContext()).a(R.drawable.defencebuildings);
-        imageview.c();
-        imageview.a();
+        RequestCreator imageview= Picasso.with(getApplicationContext()).load(R.drawable.defencebuildings);
+        imageview.fit();
+        imageview.centerCrop();
         // The palette is built only once the image loads, and the cast assumes a BitmapDrawable.
         // On error the layout colours stay as they are.
-        imageview.a(toopsimage, new e_2() {
+        imageview.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
-                b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap())
-                        .a(new b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                             @Override
-                            public void onGenerated(b_2 palette) {
+                            public void onGenerated(Palette palette) {
                                 applyPalette(palette);
                             }
                         });
@@ -144,13 +143,13 @@ public class Defence_Activity extends AppCompatActivity {
         });}
 
 
-    private void applyPalette(b_2 palette) {
+    private void applyPalette(Palette palette) {
 
-        palette.a(getResources().getColor(R.color.colorPrimaryDark));
+        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
         // Here the d(...) result, with the accent colour as fallback, is what themes the screen;
         // the b(...) result below does not reach any view.
-        int primarycolor=palette.d(a_2.a(getApplicationContext(),R.color.colorAccent));
-        palette.b(a_2.a(getApplicationContext(),R.color.colorAccent));
+        int primarycolor=palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
+        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
 
         intiateColor(primarycolor);
     }
@@ -206,7 +205,7 @@ public class Defence_Activity extends AppCompatActivity {
 
         final AdRequest.Builder adRequest = new AdRequest.Builder();
         final String TEST_DEVICE_ID = "88CF9293A985A54CBD5528E58AED6DAF";
-        adRequest.b( TEST_DEVICE_ID );
+        adRequest.addTestDevice( TEST_DEVICE_ID );
         adRequest.build();
         // adslinear is shown only after an ad has loaded.
         mAdView.setAdListener(new AdListener() {

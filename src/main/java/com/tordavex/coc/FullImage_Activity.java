@@ -6,8 +6,8 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import a.g.d.a_2;
-import a.m.a.b_2;
+import androidx.core.content.ContextCompat;
+import androidx.palette.graphics.Palette;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -57,12 +57,12 @@ public class FullImage_Activity extends AppCompatActivity  {
 
     }
 
-    private void applyPalette(b_2 palette) {
+    private void applyPalette(Palette palette) {
 
-        palette.c(getResources().getColor(R.color.colorPrimary));
-        palette.a(getResources().getColor(R.color.colorPrimaryDark));
-        palette.d(a_2.a(this,R.color.colorAccent));
-        palette.b(a_2.a(this,R.color.colorAccent));
+        palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
+        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        palette.getDarkVibrantColor(ContextCompat.getColor(this,R.color.colorAccent));
+        palette.getVibrantColor(ContextCompat.getColor(this,R.color.colorAccent));
     }
 
 }

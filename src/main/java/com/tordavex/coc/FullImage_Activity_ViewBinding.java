@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.b.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds only viewPager for FullImage_Activity; created by ButterKnife.bind in onCreate.
@@ -20,7 +20,7 @@ public class FullImage_Activity_ViewBinding implements Unbinder {
     public FullImage_Activity_ViewBinding(FullImage_Activity target, View source) {
         this.target = target;
 
-        target.viewPager = a_2.b(source, R.id.iamge_viewpager, "field 'viewPager'", ViewPager.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.iamge_viewpager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

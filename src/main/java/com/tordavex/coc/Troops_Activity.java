@@ -19,10 +19,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import a.g.d.a_2;
-import a.m.a.b_2;
-import b.e.a.t;
-import b.e.a.x;
+import androidx.core.content.ContextCompat;
+import androidx.palette.graphics.Palette;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
@@ -98,7 +98,7 @@ public class Troops_Activity extends AppCompatActivity {
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setName(String.format("VIDEOS OF %s", list.get(i).getName()));
         }
-        getSupportActionBar().a("VIDEOS OF ELIXIR TROOPS");
+        getSupportActionBar().setTitle("VIDEOS OF ELIXIR TROOPS");
         troops_text.setText("VIDEOS OF ELIXIR TROOPS");
 
     }
@@ -113,9 +113,9 @@ public class Troops_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
-        getSupportActionBar().a(" ELIXIR TROOPS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(" ELIXIR TROOPS");
         // The fab starts 216 px below its place, until intiateColor passes it to
         // Util.startContentAnimation.
         fab.setTranslationY(216f);
@@ -129,19 +129,18 @@ public class Troops_Activity extends AppCompatActivity {
         collapsing.setExpandedTitleTypeface(custom_font);
         troops_text.setText(" ELIXIR TROOPS");
 
-        x request = t.a(getApplicationContext()).a(R.drawable.troops);
-        request.c();
-        request.a();
+        RequestCreator request = Picasso.with(getApplicationContext()).load(R.drawable.troops);
+        request.fit();
+        request.centerCrop();
 
-        request.a(toopsimage, new b.e.a.e_2() {
+        request.into(toopsimage, new com.squareup.picasso.Callback() {
             @Override
             public void onSuccess() {
                 // The loaded drawable must be a BitmapDrawable. Any other type throws
                 // ClassCastException here.
-                b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap())
-                        .a(new b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                             @Override
-                            public void onGenerated(b_2 palette) {
+                            public void onGenerated(Palette palette) {
                                 applyPalette(palette);
 
                             }
@@ -215,9 +214,9 @@ public class Troops_Activity extends AppCompatActivity {
 
 
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.b("8854FA6A96F467EBCF4BA7B8AA50F4E7");
+        adRequest.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
 
-        adRequest.a();
+        adRequest.build();
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -248,15 +247,15 @@ public class Troops_Activity extends AppCompatActivity {
     /**
      * Only the value returned by c, with colorPrimary passed in, reaches the views.
      */
-    private void applyPalette(b_2 palette) {
+    private void applyPalette(Palette palette) {
         int primary = getResources().getColor(R.color.colorPrimary);
-        int colour = palette.c(primary);
+        int colour = palette.getMutedColor(primary);
         int primaryDark = getResources().getColor(R.color.colorPrimaryDark);
-        palette.a(primaryDark);
-        int colors = a_2.a(getApplicationContext(), R.color.colorAccent);
-        palette.d(colors);
-        int fabColor = a_2.a(getApplicationContext(), R.color.colorAccent);
-        palette.b(fabColor);
+        palette.getDarkMutedColor(primaryDark);
+        int colors = ContextCompat.getColor(getApplicationContext(), R.color.colorAccent);
+        palette.getDarkVibrantColor(colors);
+        int fabColor = ContextCompat.getColor(getApplicationContext(), R.color.colorAccent);
+        palette.getVibrantColor(fabColor);
         intiateColor(colour);
 
     }

@@ -12,10 +12,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import a.g.d.a_2;
-import a.m.a.b_2;
-import b.e.a.t;
-import b.e.a.x;
+import androidx.core.content.ContextCompat;
+import androidx.palette.graphics.Palette;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
@@ -84,26 +84,25 @@ public class Watch_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The expanded title is transparent. troops_text shows the title only after the palette
         // callback sets it.
         collapsing.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
-        getSupportActionBar().a(getString(R.string.baselayout));
+        getSupportActionBar().setTitle(getString(R.string.baselayout));
 
 
-        x request = t.a(getApplicationContext()).a(R.drawable.baselayout);
-        request.c();
-        request.a();
+        RequestCreator request = Picasso.with(getApplicationContext()).load(R.drawable.baselayout);
+        request.fit();
+        request.centerCrop();
 
-        request.a(toopsimage, new b.e.a.e_2() {
+        request.into(toopsimage, new com.squareup.picasso.Callback() {
             @Override
             public void onSuccess() {
                 // The loaded drawable must be a BitmapDrawable, or this cast throws.
-                b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap())
-                        .a(new b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                             @Override
-                            public void onGenerated(b_2 palette) {
+                            public void onGenerated(Palette palette) {
                                 applyPalette(palette);
 
                             }
@@ -172,13 +171,13 @@ public class Watch_Activity extends AppCompatActivity {
         });
     }
 
-    private void applyPalette(b_2 palette) {
+    private void applyPalette(Palette palette) {
         int primaryDark = getResources().getColor(R.color.colorPrimaryDark);
-        int colors = a_2.a(getApplicationContext(), R.color.colorAccent);
-        int fabColor = a_2.a(getApplicationContext(), R.color.colorAccent);
-        collapsing.setContentScrimColor(palette.d(colors));
-        collapsing.setStatusBarScrimColor(palette.a(primaryDark));
-        troops_text.setBackgroundColor(palette.b(fabColor));
+        int colors = ContextCompat.getColor(getApplicationContext(), R.color.colorAccent);
+        int fabColor = ContextCompat.getColor(getApplicationContext(), R.color.colorAccent);
+        collapsing.setContentScrimColor(palette.getDarkVibrantColor(colors));
+        collapsing.setStatusBarScrimColor(palette.getDarkMutedColor(primaryDark));
+        troops_text.setBackgroundColor(palette.getVibrantColor(fabColor));
         // 150 of 255 gives the title background about 59% opacity.
         troops_text.getBackground().setAlpha(150);
         troops_text.setText(getString(R.string.baselayout));

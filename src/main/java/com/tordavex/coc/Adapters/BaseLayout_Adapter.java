@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.e.a.t;
+import com.squareup.picasso.Picasso;
 
 import butterknife.ButterKnife;
 
@@ -90,7 +90,7 @@ public class BaseLayout_Adapter extends RecyclerView.Adapter<BaseLayout_Adapter.
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        t.a(context).a(bases.get(position)).a(holder.mainimage);
+        Picasso.with(context).load(bases.get(position)).a(holder.mainimage);
 
     }
 

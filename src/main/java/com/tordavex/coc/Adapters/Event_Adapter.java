@@ -1,6 +1,6 @@
 package com.tordavex.coc.Adapters;
 
-import a.m.a.b_2;
+import androidx.palette.graphics.Palette;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.a.j;
-import b.c.a.u.h.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import butterknife.ButterKnife;
 
@@ -89,14 +89,14 @@ public class Event_Adapter extends RecyclerView.Adapter<Event_Adapter.ViewHolder
     public  void onBindViewHolder(final ViewHolder holder, int position){
 
         holder.main_text.setText(bases.get(position).getB_title());
-        j.b(context).a(bases.get(position).getB_image()).b().a(new c_2<Bitmap>(250,250) {
+        Glide.with(context).asBitmap().load(bases.get(position).getB_image()).into(new SimpleTarget<Bitmap>(250,250) {
             @Override
-            public void onResourceReady(Bitmap resource, b.c.a.u.g.c_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 holder.mainimage.setImageBitmap(resource);
                 // Tint the title background from the loaded image's palette
-                b_2.a(resource).a(new b_2.d_2() {
-                    public void onGenerated(b_2 palette) {
-                        holder.titleBackground.setBackgroundColor(palette.d(context.getResources().getColor(R.color.black_translucent_60)));
+                Palette.from(resource).generate(new Palette.PaletteAsyncListener() {
+                    public void onGenerated(Palette palette) {
+                        holder.titleBackground.setBackgroundColor(palette.getDarkVibrantColor(context.getResources().getColor(R.color.black_translucent_60)));
                     }
                 });
             }

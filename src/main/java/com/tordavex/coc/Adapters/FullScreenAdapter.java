@@ -10,8 +10,8 @@ import android.widget.ProgressBar;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
@@ -68,11 +68,11 @@ public class FullScreenAdapter extends PagerAdapter {
 
         Log.d("Success","shioho");
 
-        x request = t.a(viewLayout.getContext()).a(_imagePaths.get(position));
-        request.c();
-        request.a();
-        request.a(R.drawable.gradient_mini);
-        request.a(troopsimage);
+        RequestCreator request = Picasso.with(viewLayout.getContext()).load(_imagePaths.get(position));
+        request.fit();
+        request.centerCrop();
+        request.placeholder(R.drawable.gradient_mini);
+        request.into(troopsimage);
 
         ((ViewPager) container).addView(viewLayout);
 

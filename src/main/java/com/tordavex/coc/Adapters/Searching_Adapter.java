@@ -1,6 +1,6 @@
 package com.tordavex.coc.Adapters;
 
-import a.m.a.b_2;
+import androidx.palette.graphics.Palette;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.a.j;
-import b.c.a.u.h.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import butterknife.ButterKnife;
 
@@ -118,15 +118,15 @@ public class Searching_Adapter extends RecyclerView.Adapter<Searching_Adapter.Vi
         holder.itemView.startAnimation(animation);
         this.lastPosition = position;
 
-        j.b(context).a(mainModels.get(position).getImage()).b().a(new c_2<Bitmap>(250,250) {
+        Glide.with(context).asBitmap().load(mainModels.get(position).getImage()).into(new SimpleTarget<Bitmap>(250,250) {
             @Override
-            public void onResourceReady(Bitmap resource, b.c.a.u.g.c_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 holder.mainimage.setImageBitmap(resource);
                 // Tint the title background from the loaded image's palette
-                b_2.a(resource).a(new b_2.d_2() {
+                Palette.from(resource).generate(new Palette.PaletteAsyncListener() {
                    
-                    public void onGenerated(b_2 palette) {
-                        holder.titleBackground.setBackgroundColor(palette.d(context.getApplicationContext().getResources().getColor(R.color.black_translucent_60)));
+                    public void onGenerated(Palette palette) {
+                        holder.titleBackground.setBackgroundColor(palette.getDarkVibrantColor(context.getApplicationContext().getResources().getColor(R.color.black_translucent_60)));
                     }
                 });
             }

@@ -12,22 +12,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a.m.a.b_2;
+import androidx.palette.graphics.Palette;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.h_2;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -43,7 +43,7 @@ import java.util.List;
  * Screen for one builder defence, chosen by the numeric string extra "trooppos". The header image,
  * three tabs and the toolbar colours all derive from that index.
  */
-public class B_Defence_acitivity extends e_2 {
+public class B_Defence_acitivity extends AppCompatActivity {
     String pos;
     View titlebackground;
     int collpsingdrawable;
@@ -71,21 +71,21 @@ public class B_Defence_acitivity extends e_2 {
      * mid-animation starts from the colour currently shown.
      */
     private void Tabselected() {
-        tablayout.setOnTabSelectedListener(new TabLayout.d_2() {
+        tablayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.g_2 tab) {
-                positionoftab = tab.c();
+            public void onTabSelected(TabLayout.Tab tab) {
+                positionoftab = tab.getPosition();
                 Tabselected();
 
             }
 
             @Override
-            public void onTabUnselected(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -132,14 +132,14 @@ public class B_Defence_acitivity extends e_2 {
      * Every tab colour and colorFrom must be assigned before Tabselected runs, because the
      * animation reads them. lightMutedColor is needed for tab 2.
      */
-    private void applyPalette(b_2 palette) {
-        mutedColor = palette.c(getResources().getColor(R.color.colorPrimary));
-        mutedDarkColor = palette.a(getResources().getColor(R.color.colorPrimaryDark));
-        vibrantColor = palette.d(a.g.d.a_2.a(this, R.color.colorAccent));
+    private void applyPalette(Palette palette) {
+        mutedColor = palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
+        mutedDarkColor = palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        vibrantColor = palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent));
         collapsingtoolbar.setContentScrimColor(vibrantColor);
         collapsingtoolbar.setStatusBarScrimColor(mutedDarkColor);
         colorFrom = mutedColor;
-        lightMutedColor = palette.a(a.g.d.a_2.a(this, R.color.colorAccent));
+        lightMutedColor = palette.getDarkMutedColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent));
         Tabselected();//this name of method will sound odd because main work for start gradient on tab selected is done by this method
         Util.startContentAnimation(fab);
     }
@@ -153,27 +153,26 @@ public class B_Defence_acitivity extends e_2 {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
-        getSupportActionBar().a("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("");
         // The fab starts 216 pixels below its laid-out position; applyPalette later passes it to
         // Util.startContentAnimation.
         fab.setTranslationY(216f);
-        x requestCreator = t
-                .a(this)
-                .a(collpsingdrawable);
-        requestCreator.c();
+        RequestCreator requestCreator = Picasso
+                .with(this)
+                .load(collpsingdrawable);
+        requestCreator.fit();
 
-        requestCreator.a();
-        requestCreator.a(toopsimage, new b.e.a.e_2() {
+        requestCreator.centerCrop();
+        requestCreator.into(toopsimage, new com.squareup.picasso.Callback() {
             @Override
             public void onSuccess() {
                 // Assumes the loaded drawable is a BitmapDrawable; any other drawable type throws
                 // ClassCastException here.
-                b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap())
-                        .a(new b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                             @Override
-                            public void onGenerated(b_2 palette) {
+                            public void onGenerated(Palette palette) {
                                 applyPalette(palette);
                             }
                         });
@@ -184,7 +183,7 @@ public class B_Defence_acitivity extends e_2 {
 
             }
         });
-        appBarLayout.a(new AppBarLayout.d_2() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 int maxScroll = appBarLayout.getTotalScrollRange();
@@ -192,7 +191,7 @@ public class B_Defence_acitivity extends e_2 {
                 // e.g. range 300 and offset -300. Every other offset passes true.
                 float percentage = (float) Math.abs(verticalOffset) - maxScroll;
                 boolean isshow = percentage != 0;
-                getSupportActionBar().d(isshow);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(isshow);
             }
         });
     }
@@ -200,11 +199,11 @@ public class B_Defence_acitivity extends e_2 {
     private void initilizeads() {
 
 
-        d_2.a_2 adbuilder = new d_2.a_2();
-        adbuilder.b("8854FA6A96F467EBCF4BA7B8AA50F4E7");
-        d_2 adreq = adbuilder.a();
-        mAdView.a(adreq);
-        mAdView.setAdListener(new com.google.android.gms.ads.b_2() {
+        AdRequest.Builder adbuilder = new AdRequest.Builder();
+        adbuilder.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
+        AdRequest adreq = adbuilder.build();
+        mAdView.loadAd(adreq);
+        mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -246,7 +245,7 @@ public class B_Defence_acitivity extends e_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.barbarian_fragment);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         pos = getIntent().getStringExtra("trooppos");
         setupViewPager(viewPager);
         tablayout.setupWithViewPager(viewPager);
@@ -333,11 +332,11 @@ public class B_Defence_acitivity extends e_2 {
      * each describes the same tab. Positions at or beyond getCount() throw
      * IndexOutOfBoundsException.
      */
-    private class ViewPagerAdapter extends l {
+    private class ViewPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 
-        public ViewPagerAdapter(h_2 manager) {
+        public ViewPagerAdapter(FragmentManager manager) {
             super(manager);
         }
 

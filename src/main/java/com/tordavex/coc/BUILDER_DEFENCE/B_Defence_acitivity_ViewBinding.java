@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.b.a_2;
+import butterknife.internal.Utils;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -34,19 +34,19 @@ public class B_Defence_acitivity_ViewBinding implements Unbinder {
   public B_Defence_acitivity_ViewBinding(B_Defence_acitivity target, View source) {
     this.target = target;
 
-    target.collapsingtoolbar = a_2.b(source, R.id.collapsing_toolbar, "field 'collapsingtoolbar'", CollapsingToolbarLayout.class);
-    target.toopsimage = a_2.b(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
-    target.toolbar = a_2.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.troops_text = a_2.b(source, R.id.troops_text, "field 'troops_text'", TextView.class);
-    target.viewPager = a_2.b(source, R.id.barbarian_viewpager, "field 'viewPager'", ViewPager.class);
-    target.tablayout = a_2.b(source, R.id.tabs, "field 'tablayout'", TabLayout.class);
-    target.fab = a_2.b(source, R.id.troops_fab, "field 'fab'", FloatingActionButton.class);
-    target.adslinear = a_2.b(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
-    target.mAdView = a_2.b(source, R.id.adView, "field 'mAdView'", AdView.class);
-    target.appBarLayout = a_2.b(source, R.id.app_bar_product, "field 'appBarLayout'", AppBarLayout.class);
+    target.collapsingtoolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingtoolbar'", CollapsingToolbarLayout.class);
+    target.toopsimage = Utils.findRequiredViewAsType(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.troops_text = Utils.findRequiredViewAsType(source, R.id.troops_text, "field 'troops_text'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.barbarian_viewpager, "field 'viewPager'", ViewPager.class);
+    target.tablayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tablayout'", TabLayout.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.troops_fab, "field 'fab'", FloatingActionButton.class);
+    target.adslinear = Utils.findRequiredViewAsType(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.app_bar_product, "field 'appBarLayout'", AppBarLayout.class);
     // titlebackground is bound without a type argument, unlike the other fields, because it is
     // declared as a plain View.
-    target.titlebackground = a_2.a(source, R.id.title_background, "field 'titlebackground'");
+    target.titlebackground = Utils.findRequiredView(source, R.id.title_background, "field 'titlebackground'");
   }
 
   @Override

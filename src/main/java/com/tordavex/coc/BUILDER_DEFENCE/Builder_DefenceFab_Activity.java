@@ -17,9 +17,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.e.a.e_2;
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
@@ -32,8 +32,8 @@ import com.tordavex.coc.Model.VideoEntry;
 import com.tordavex.coc.R;
 import com.tordavex.coc.Screenshot_Activity;
 
-import a.g.d.a_2;
-import a.m.a.b_2;
+import androidx.core.content.ContextCompat;
+import androidx.palette.graphics.Palette;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -91,9 +91,9 @@ public class Builder_DefenceFab_Activity extends AppCompatActivity {
      * Reached only after the header image has loaded. The header text is set only here, so if the
      * image fails troops_text keeps whatever the layout gave it.
      */
-    private void applyPalette(b_2 palette) {
-        int primaryDark = palette.c(getResources().getColor(R.color.colorPrimaryDark));
-        palette.d(a_2.a(getApplicationContext(), R.color.colorAccent));
+    private void applyPalette(Palette palette) {
+        int primaryDark = palette.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         troops_text.setText(newtitle);
         intiateColor(primaryDark);
     }
@@ -107,8 +107,8 @@ public class Builder_DefenceFab_Activity extends AppCompatActivity {
                 Builder_DefenceFab_Activity.this.onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The expanded title is made transparent so that, while the image is expanded, only
         // troops_text shows the name.
         collapsing.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
@@ -125,23 +125,22 @@ public class Builder_DefenceFab_Activity extends AppCompatActivity {
 
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "Ubuntu-Medium.ttf");
         troops_text.setTypeface(custom_font);
-        getSupportActionBar().a(newtitle);
+        getSupportActionBar().setTitle(newtitle);
         // collpsingdrawable has already been set by startcase. If the position matched no case it
         // is still 0.
-        x requestCreator = t.a(Builder_DefenceFab_Activity.this).a(collpsingdrawable);
-        requestCreator.c();
-        requestCreator.a();
-        requestCreator.a(toopsimage, new e_2() {
+        RequestCreator requestCreator = Picasso.with(Builder_DefenceFab_Activity.this).load(collpsingdrawable);
+        requestCreator.fit();
+        requestCreator.centerCrop();
+        requestCreator.into(toopsimage, new Callback() {
             // The cast needs the loaded drawable to be a BitmapDrawable. Any other drawable type
             // throws ClassCastException here.
             @Override
             public void onSuccess() {
 
                 // Colour the header from the loaded image
-                b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap())
-                        .a(new b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                             @Override
-                            public void onGenerated(b_2 palette) {
+                            public void onGenerated(Palette palette) {
                                 applyPalette(palette);
 
                             }
@@ -177,7 +176,7 @@ public class Builder_DefenceFab_Activity extends AppCompatActivity {
 
 
         AdRequest.Builder adbuilder = new AdRequest.Builder();
-        adbuilder.b("8854FA6A96F467EBCF4BA7B8AA50F4E7");
+        adbuilder.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
         AdRequest adRequest = adbuilder.build();
 
         mAdView.loadAd(adRequest);

@@ -103,8 +103,8 @@ public class Raged_BarbarianFab_Activity extends AppCompatActivity {
      */
     private void applyPalette(Palette palette) {
 
-        int primarydark = palette.c(getResources().getColor(R.color.colorPrimaryDark));
-        int primary = palette.d(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        int primarydark = palette.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        int primary = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         troops_text.setText(newtitle);
 
         // One colour drives the title strip, the status bar and both scrims, so they always match.
@@ -120,8 +120,8 @@ public class Raged_BarbarianFab_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The built-in expanded title is made invisible, so only troops_text shows while the bar
         // is expanded.
         collapsing.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
@@ -136,12 +136,12 @@ public class Raged_BarbarianFab_Activity extends AppCompatActivity {
         // createFromAsset throws when the font file is absent from assets.
         Typeface font = Typeface.createFromAsset(getAssets(), "Ubuntu-Medium.ttf");
         troops_text.setTypeface(font);
-        getSupportActionBar().a(newtitle);
+        getSupportActionBar().setTitle(newtitle);
         // Loads a local drawable resource, so this depends on startcase having set
         // collpsingdrawable first.
         RequestCreator request = Picasso.with(this).load(collpsingdrawable);
-        request.c();
-        request.a();
+        request.fit();
+        request.centerCrop();
         request.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
@@ -181,7 +181,7 @@ public class Raged_BarbarianFab_Activity extends AppCompatActivity {
     private void initilizeads() {
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("8854FA6A96F467EBCF4BA7B8AA50F4E7");
+        builder.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
         AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

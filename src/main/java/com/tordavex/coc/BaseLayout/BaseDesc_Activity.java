@@ -95,11 +95,11 @@ public class BaseDesc_Activity extends AppCompatActivity {
     private void initilizeads() {
 
         AdRequest.Builder addRequestBuilder = new AdRequest.Builder();
-        addRequestBuilder.b("8854FA6A96F467EBCF4BA7B8AA50F4E7");
+        addRequestBuilder.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
         adRequest = addRequestBuilder.build();
 
         AdRequest.Builder addRequestBuilder2 = new AdRequest.Builder();
-        addRequestBuilder2.b("8854FA6A96F467EBCF4BA7B8AA50F4E7");
+        addRequestBuilder2.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
         adRequest = addRequestBuilder2.build();
 
         mAdView.loadAd(adRequest);
@@ -157,9 +157,9 @@ public class BaseDesc_Activity extends AppCompatActivity {
      * then. Only the value returned by d(...) is used.
      */
     private void applyPalette(Palette palette) {
-        palette.a(getResources().getColor(R.color.colorPrimaryDark));
-        int dominantColor = palette.d(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
-        palette.b(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        int dominantColor = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
 
         intiateColor(dominantColor);
         troops_text.setText(title);
@@ -246,18 +246,18 @@ public class BaseDesc_Activity extends AppCompatActivity {
             }
         });
 
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // A transparent expanded title means the title text shows only once the toolbar collapses.
         collapsing.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
-        getSupportActionBar().a(title);
+        getSupportActionBar().setTitle(title);
         // The fab starts 216 px below its place until intiateColor runs.
         fab.setTranslationY(216.0F);
 
         RequestCreator request = Picasso.with(this)
                 .load(collpsingdrawable);
-        request.c();
-        request.a();
+        request.fit();
+        request.centerCrop();
 
         request.into(toopsimage, new Callback() {
             @Override

@@ -32,19 +32,19 @@ public class BaseDesc_Activity_ViewBinding implements Unbinder {
   public BaseDesc_Activity_ViewBinding(BaseDesc_Activity target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.b(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
-    target.collapsing = Utils.b(source, R.id.collapsing_toolbar, "field 'collapsing'", CollapsingToolbarLayout.class);
-    target.toopsimage = Utils.b(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.troops_text = Utils.b(source, R.id.troops_text, "field 'troops_text'", TextView.class);
-    target.coordinatorLayout = Utils.b(source, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.progressBar = Utils.b(source, R.id.troops_progress, "field 'progressBar'", ProgressBar.class);
-    target.fab = Utils.b(source, R.id.troops_fab, "field 'fab'", FloatingActionButton.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
+    target.collapsing = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsing'", CollapsingToolbarLayout.class);
+    target.toopsimage = Utils.findRequiredViewAsType(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.troops_text = Utils.findRequiredViewAsType(source, R.id.troops_text, "field 'troops_text'", TextView.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.troops_progress, "field 'progressBar'", ProgressBar.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.troops_fab, "field 'fab'", FloatingActionButton.class);
     // titlebackground is typed as a plain View, so this lookup takes no class. The quoted field
     // name appears in the error if the id is missing.
     target.titlebackground = Utils.findRequiredView(source, R.id.title_background, "field 'titlebackground'");
-    target.adslinear = Utils.b(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
-    target.mAdView = Utils.b(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.adslinear = Utils.findRequiredViewAsType(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
   }
 
   @Override

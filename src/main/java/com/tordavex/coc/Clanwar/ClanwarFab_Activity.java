@@ -287,8 +287,8 @@ public class ClanwarFab_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The expanded title is hidden so that troops_text can show the title over the image
         // instead.
         collapsing.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
@@ -301,11 +301,11 @@ public class ClanwarFab_Activity extends AppCompatActivity {
         }else {
             newtitle=String.format("BEST VIDEOS OF %s",title);
         }
-        getSupportActionBar().a(newtitle);
+        getSupportActionBar().setTitle(newtitle);
         // collpsingdrawable must already be set by startcase, or the wrong image is loaded.
         RequestCreator requestCreator=Picasso.with(ClanwarFab_Activity.this).load(collpsingdrawable);
-          requestCreator.c();
-          requestCreator.a();
+          requestCreator.fit();
+          requestCreator.centerCrop();
           requestCreator.into(toopsimage, new Callback() {
               @Override
               public void onSuccess() {
@@ -333,9 +333,9 @@ public class ClanwarFab_Activity extends AppCompatActivity {
      * computed but not passed on.
      */
     private void applyPalette(Palette palette) {
-        palette.a(getResources().getColor(R.color.colorPrimaryDark));
-        int mutedcolor=palette.d(androidx.core.content.ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
-        int vibrantcolor=palette.b(androidx.core.content.ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
+        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        int mutedcolor=palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
+        int vibrantcolor=palette.getVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
         // troops_text gets its title only here, so it stays unset until the image loads and a
         // palette is generated.
         troops_text.setText(newtitle);

@@ -104,9 +104,9 @@ public class CobinationFab_Activity extends AppCompatActivity{
      */
     private void applyPalette(Palette palette) {
         // Tint the header, status bar and scrims with a colour taken from the header image
-        int primary= palette.c(getResources().getColor(R.color.colorPrimaryDark));
-        palette.d(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
-        palette.b(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        int primary= palette.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         // newtitle is already set here, because initCollapsingToolbar assigns it before it starts
         // the image load that eventually leads to this call.
         troops_text.setText(newtitle);
@@ -121,8 +121,8 @@ public class CobinationFab_Activity extends AppCompatActivity{
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // A transparent expanded title keeps text off the header image. The title becomes visible
         // only once the toolbar collapses.
         collapsing.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
@@ -131,10 +131,10 @@ public class CobinationFab_Activity extends AppCompatActivity{
         // formatted as the text "null".
         newtitle=(getIntent().getStringExtra("fabintent")==null)?
                 String.format("BEST VIDEOS OF %s", title):String.format("%s",title);
-        getSupportActionBar().a(newtitle);
+        getSupportActionBar().setTitle(newtitle);
         RequestCreator creator=Picasso.with(this).load(collpsingdrawable);
-        creator.c();
-        creator.a();
+        creator.fit();
+        creator.centerCrop();
         // The callback fires on the main thread once the image is in toopsimage, so the colour
         // work below starts only after a successful load.
         creator.into(toopsimage, new Callback() {
@@ -168,7 +168,7 @@ public class CobinationFab_Activity extends AppCompatActivity{
     }
     private void initilizeads() {
         AdRequest.Builder builder= new AdRequest.Builder();
-        builder.b("8854FA6A96F467EBCF4BA7B8AA50F4E7");
+        builder.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
         AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

@@ -169,7 +169,7 @@ public class DarkFab_Activity extends AppCompatActivity {
 
     private void initilizeads() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("YOUR_TEST_DEVICE_ID");
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -205,8 +205,8 @@ public class DarkFab_Activity extends AppCompatActivity {
             }
         });
 
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The expanded title is made transparent so no title shows over the header image. The
         // visible title is written into troops_text once the palette is ready.
         collapsing.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
@@ -220,10 +220,10 @@ public class DarkFab_Activity extends AppCompatActivity {
             // Golem".
             newtitle = String.format("BEST VIDEOS OF %s", title);
         }
-        getSupportActionBar().a(newtitle);
+        getSupportActionBar().setTitle(newtitle);
         RequestCreator load = Picasso.with(this).load(collpsingdrawable);
-        load.c();
-        load.a();
+        load.fit();
+        load.centerCrop();
         // The palette is sampled only after the image has been set on the view. Sampling any
         // earlier would read the drawable the view held before.
         load.into(toopsimage, new Callback() {
@@ -274,8 +274,8 @@ public class DarkFab_Activity extends AppCompatActivity {
     private void applyPalette(Palette palette) {
         // If the palette finds no matching swatch, colorPrimaryDark from resources is used
         // instead.
-        int primaryDark = palette.c(getResources().getColor(R.color.colorPrimaryDark));
-        palette.d(ContextCompat.a(getApplicationContext(), R.color.colorAccent));
+        int primaryDark = palette.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        palette.getDarkVibrantColor(ContextCompat.a(getApplicationContext(), R.color.colorAccent));
         // This is the only place the title text is shown, because the expanded toolbar title is
         // transparent.
         troops_text.setText(newtitle);

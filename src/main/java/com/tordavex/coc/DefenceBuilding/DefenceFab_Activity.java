@@ -352,7 +352,7 @@ public class DefenceFab_Activity extends AppCompatActivity
     private void initilizeads()
     {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("YOUR_TEST_DEVICE_ID");
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener()
@@ -379,8 +379,8 @@ public class DefenceFab_Activity extends AppCompatActivity
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The expanded title is drawn transparent, so the collapsing layout shows no title while
         // expanded. troops_text carries the title in that state once the palette has been applied.
         collapsing.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
@@ -395,12 +395,12 @@ public class DefenceFab_Activity extends AppCompatActivity
         {
             newtitle = String.format("BEST VIDEOS OF %s", title);
         }
-        getSupportActionBar().a(newtitle);
+        getSupportActionBar().setTitle(newtitle);
 
 
         RequestCreator requestCreator = Picasso.with(this).load(collpsingdrawable);
-        requestCreator.c();
-        requestCreator.a();
+        requestCreator.fit();
+        requestCreator.centerCrop();
         // Colors are taken from the header image only after it has loaded. If the load fails,
         // troops_text stays empty and the default colors remain.
         requestCreator.into(toopsimage, new Callback()
@@ -433,8 +433,8 @@ public class DefenceFab_Activity extends AppCompatActivity
      */
     private void applyPalette(Palette palette)
     {
-        int primaryDark = palette.c(getResources().getColor(R.color.colorPrimaryDark));
-        int primary = palette.d(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        int primaryDark = palette.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        int primary = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         troops_text.setText(newtitle);
         intiateColor(primaryDark);
 

@@ -35,16 +35,16 @@ public class DefenceFab_Activity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.recyclerView = Utils.b(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
-        target.collapsing = Utils.b(source, R.id.collapsing_toolbar, "field 'collapsing'", CollapsingToolbarLayout.class);
-        target.toopsimage = Utils.b(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
-        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.troops_text = Utils.b(source, R.id.troops_text, "field 'troops_text'", TextView.class);
-        target.coordinatorLayout = Utils.b(source, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
-        target.adslinear = Utils.b(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
-        target.mAdView = Utils.b(source, R.id.adView, "field 'mAdView'", AdView.class);
-        target.progressBar = Utils.b(source, R.id.troops_progress, "field 'progressBar'", ProgressBar.class);
-        target.titlebackground = Utils.a(source, R.id.title_background, "field 'titlebackground'");
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
+        target.collapsing = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsing'", CollapsingToolbarLayout.class);
+        target.toopsimage = Utils.findRequiredViewAsType(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.troops_text = Utils.findRequiredViewAsType(source, R.id.troops_text, "field 'troops_text'", TextView.class);
+        target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        target.adslinear = Utils.findRequiredViewAsType(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
+        target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.troops_progress, "field 'progressBar'", ProgressBar.class);
+        target.titlebackground = Utils.findRequiredView(source, R.id.title_background, "field 'titlebackground'");
     }
 
     @Override

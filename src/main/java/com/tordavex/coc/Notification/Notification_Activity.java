@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.ButterKnife;
@@ -53,16 +53,16 @@ public class Notification_Activity extends AppCompatActivity {
     AdView mAdView;
 
 
-    private void applyPalette(a.m.a.b_2 palette) {
+    private void applyPalette(Palette palette) {
         int primary = getResources().getColor(R.color.colorPrimary);
-        palette.c(primary);
-        int primaryDark = palette.a(getResources().getColor(R.color.colorPrimaryDark));
+        palette.getMutedColor(primary);
+        int primaryDark = palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
 
-        int colorAccent = palette.d(a.g.d.a_2.a(Notification_Activity.this, R.color.colorAccent));
+        int colorAccent = palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(Notification_Activity.this, R.color.colorAccent));
         collapsingtoolbar.setContentScrimColor(colorAccent);
         collapsingtoolbar.setStatusBarScrimColor(primaryDark);
 
-        int backgroundColor = palette.b(a.g.d.a_2.a(this, R.color.colorAccent));
+        int backgroundColor = palette.getVibrantColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent));
         troops_text.setBackgroundColor(backgroundColor);
         troops_text.getBackground().setAlpha(150);
 
@@ -89,10 +89,10 @@ public class Notification_Activity extends AppCompatActivity {
             }
         });
 
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        getSupportActionBar().a("");
+        getSupportActionBar().setTitle("");
 
     }
 
@@ -117,7 +117,7 @@ public class Notification_Activity extends AppCompatActivity {
      */
     private void initilizeads() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("8854FA6A96F467EBCF4BA7B8AA50F4E7");
+        builder.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
         AdRequest adRequest = builder.build();
 
         mAdView.loadAd(adRequest);
@@ -181,7 +181,7 @@ public class Notification_Activity extends AppCompatActivity {
      * index names the same page in each. Positions at or beyond getCount throw
      * IndexOutOfBoundsException.
      */
-    private class ViewPagerAdapter extends l {
+    private class ViewPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 

@@ -35,15 +35,15 @@ public class Notification_Activity_ViewBinding implements Unbinder {
   public Notification_Activity_ViewBinding(Notification_Activity target, View source) {
     this.target = target;
 
-    target.collapsingtoolbar = Utils.b(source, R.id.collapsing_toolbar, "field 'collapsingtoolbar'", CollapsingToolbarLayout.class);
-    target.toopsimage = Utils.b(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.troops_text = Utils.b(source, R.id.troops_text, "field 'troops_text'", TextView.class);
-    target.viewPager = Utils.b(source, R.id.barbarian_viewpager, "field 'viewPager'", ViewPager.class);
-    target.tablayout = Utils.b(source, R.id.tabs, "field 'tablayout'", TabLayout.class);
-    target.fab = Utils.b(source, R.id.troops_fab, "field 'fab'", FloatingActionButton.class);
-    target.adslinear = Utils.b(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
-    target.mAdView = Utils.b(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.collapsingtoolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingtoolbar'", CollapsingToolbarLayout.class);
+    target.toopsimage = Utils.findRequiredViewAsType(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.troops_text = Utils.findRequiredViewAsType(source, R.id.troops_text, "field 'troops_text'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.barbarian_viewpager, "field 'viewPager'", ViewPager.class);
+    target.tablayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tablayout'", TabLayout.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.troops_fab, "field 'fab'", FloatingActionButton.class);
+    target.adslinear = Utils.findRequiredViewAsType(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
   }
 
   @Override

@@ -25,7 +25,7 @@ import com.tordavex.coc.R;
 import com.tordavex.coc.RequestInterface;
 import com.tordavex.coc.Screenshot_Activity;
 
-import h.p.a.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -95,7 +95,7 @@ public class Notification_ongoing extends Fragment{
         progressBar.setVisibility(View.VISIBLE);
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl("https://github.com/");
-        builder.a(a_2.a());
+        builder.addConverterFactory(GsonConverterFactory.create());
         Retrofit adapter = builder.build();
 
         Base b = new Base();

@@ -22,10 +22,10 @@ public class Notification_ongoing_ViewBinding implements Unbinder {
   public Notification_ongoing_ViewBinding(Notification_ongoing target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.b(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
-    target.coordinatorLayout = Utils.b(source, R.id.scroll, "field 'coordinatorLayout'", NestedScrollView.class);
-    target.ongoingImgeview = Utils.b(source, R.id.ongoing_imageView, "field 'ongoingImgeview'", ImageView.class);
-    target.progressBar = Utils.b(source, R.id.troops_progress, "field 'progressBar'", ProgressBar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.scroll, "field 'coordinatorLayout'", NestedScrollView.class);
+    target.ongoingImgeview = Utils.findRequiredViewAsType(source, R.id.ongoing_imageView, "field 'ongoingImgeview'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.troops_progress, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

@@ -24,11 +24,11 @@ public class Notification_upcoming_ViewBinding implements Unbinder {
   public Notification_upcoming_ViewBinding(Notification_upcoming target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.b(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
-    target.coordinatorLayout = Utils.b(source, R.id.scroll, "field 'coordinatorLayout'", NestedScrollView.class);
-    target.ongoingImgeview = Utils.b(source, R.id.ongoing_imageView, "field 'ongoingImgeview'", ImageView.class);
-    target.progressBar = Utils.b(source, R.id.troops_progress, "field 'progressBar'", ProgressBar.class);
-    target.coordinatorLayoutproduct = Utils.b(source, R.id.coordinator_product_info, "field 'coordinatorLayoutproduct'", CoordinatorLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.scroll, "field 'coordinatorLayout'", NestedScrollView.class);
+    target.ongoingImgeview = Utils.findRequiredViewAsType(source, R.id.ongoing_imageView, "field 'ongoingImgeview'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.troops_progress, "field 'progressBar'", ProgressBar.class);
+    target.coordinatorLayoutproduct = Utils.findRequiredViewAsType(source, R.id.coordinator_product_info, "field 'coordinatorLayoutproduct'", CoordinatorLayout.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.tordavex.coc.ResourceBuilding;
 
+import androidx.palette.graphics.Palette;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
@@ -16,8 +17,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -119,17 +120,17 @@ public class ResourceFab_Activity extends AppCompatActivity {
         initilizeads();
     }
 
-    private void applyPalette(a.m.a.b_2 palette) {
+    private void applyPalette(Palette palette) {
 
 
         // The theme's dark primary color is passed to palette.c. The value that comes back colors
         // the header through intiateColor.
         int primaryDark = getResources().getColor(R.color.colorPrimaryDark);
 
-        int primaryColor = palette.c(primaryDark);
+        int primaryColor = palette.getMutedColor(primaryDark);
 
 
-        palette.d(a.g.d.a_2.a(getApplicationContext(), R.color.colorAccent));
+        palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
 
         // troops_text and the header colors are set only here. This runs only after the header
         // image has loaded and its palette has been generated. If the load fails, onError does
@@ -150,8 +151,8 @@ public class ResourceFab_Activity extends AppCompatActivity {
         });
 
 
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The expanded title is made transparent so the large header shows only the image and
         // troops_text. The toolbar title becomes visible once the layout collapses.
         collapsing.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
@@ -167,23 +168,22 @@ public class ResourceFab_Activity extends AppCompatActivity {
         }
 
 
-        getSupportActionBar().a(newtitle);
+        getSupportActionBar().setTitle(newtitle);
 
         // The request reads collpsingdrawable, so it depends on startcase having already run.
-        x requstcreator = t.a(this)
-                .a(collpsingdrawable);
-        requstcreator.c();
-        requstcreator.a();
-        requstcreator.a(toopsimage
-                , new b.e.a.e_2() {
+        RequestCreator requstcreator = Picasso.with(this)
+                .load(collpsingdrawable);
+        requstcreator.fit();
+        requstcreator.centerCrop();
+        requstcreator.into(toopsimage
+                , new com.squareup.picasso.Callback() {
                     @Override
                     public void onSuccess() {
 
                         // Tint the toolbar and status bar from the loaded header image
-                        a.m.a.b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap())
-                                .a(new a.m.a.b_2.d_2() {
+                        Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                                     @Override
-                                    public void onGenerated(a.m.a.b_2 palette) {
+                                    public void onGenerated(Palette palette) {
 
 
                                         // This runs from a callback after the image load
@@ -222,7 +222,7 @@ public class ResourceFab_Activity extends AppCompatActivity {
      */
     private void initilizeads() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("TEST_DEVICE_ID_PLACEHOLDER");
+        builder.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
         AdRequest adRequest = builder.build();
 
         mAdView.loadAd(adRequest);

@@ -1,5 +1,6 @@
 package com.tordavex.coc.TROOPS;
 
+import androidx.palette.graphics.Palette;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,8 +18,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
@@ -64,13 +65,13 @@ public class BarbarianFab_Activity extends AppCompatActivity {
      * image has loaded and a palette has been generated. If the load fails, the text view keeps
      * whatever the layout gave it.
      */
-    private void applyPalette(a.m.a.b_2 p) {
+    private void applyPalette(Palette p) {
 
 
         // The colour passed to p.c comes from colorPrimaryDark. The result is the single colour
         // applied to the title strip, the status bar and both scrims.
-        int bgColor = p.c(getResources().getColor(R.color.colorPrimaryDark));
-        p.d(a.g.d.a_2.a(getApplicationContext(), R.color.colorAccent));
+        int bgColor = p.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        p.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         troops_text.setText(newtitle);
         intiateColor(bgColor);
     }
@@ -89,8 +90,8 @@ public class BarbarianFab_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The expanded title is made transparent so the toolbar title appears only once the header
         // collapses. While expanded, troops_text carries the title over the image.
         collapsing.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
@@ -102,23 +103,22 @@ public class BarbarianFab_Activity extends AppCompatActivity {
         // under exactly this name.
         Typeface tr = Typeface.createFromAsset(getAssets(), "Ubuntu-Medium.ttf");
         troops_text.setTypeface(tr);
-        getSupportActionBar().a(newtitle);
+        getSupportActionBar().setTitle(newtitle);
         // Loads the same drawable id that startcase chose, so the header image and the video list
         // always belong to the same troop.
-        x creator = t.a(this).a(collpsingdrawable);
-        creator.c();
-        creator.a();
+        RequestCreator creator = Picasso.with(this).load(collpsingdrawable);
+        creator.fit();
+        creator.centerCrop();
         // The load callback drives all header colouring. Nothing here sets the toolbar colour
         // directly.
-        creator.a(toopsimage, new b.e.a.e_2() {
+        creator.into(toopsimage, new com.squareup.picasso.Callback() {
             @Override
             public void onSuccess() {
 
                 // Colour the toolbar from the loaded header image
-                a.m.a.b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).a(
-                        new a.m.a.b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                             @Override
-                            public void onGenerated(a.m.a.b_2 palette) {
+                            public void onGenerated(Palette palette) {
                                 applyPalette(palette);
                             }
                         });
@@ -156,7 +156,7 @@ public class BarbarianFab_Activity extends AppCompatActivity {
      */
     private void initilizeads() {
         AdRequest.Builder adBuilder = new AdRequest.Builder();
-        adBuilder.b("YOUR_TEST_DEVICE_ID");
+        adBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest = adBuilder.build();
         mAdView.loadAd(adRequest);
         // The listener is the only place adslinear is made visible.

@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 import com.tordavex.coc.R;
 import com.tordavex.coc.Screenshot_Activity;
 
@@ -42,7 +42,7 @@ public class SummaryFragment extends Fragment {
     int screenshot=1;
 
     ImageView imageView;
-    private h_2 myInterstialad;
+    private InterstitialAd myInterstialad;
 
     TextView sparkytext;
 
@@ -134,17 +134,17 @@ public class SummaryFragment extends Fragment {
      * resource id.
      */
     private void inflateScreenShot() {
-        x request = t.a(getActivity()).a(screenshot);
-        request.c();
-        request.b();
-        request.a(imageView);
+        RequestCreator request = Picasso.with(getActivity()).load(screenshot);
+        request.fit();
+        request.centerInside();
+        request.into(imageView);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Show the interstitial first when one is loaded, open the screenshot after it closes
-                if (myInterstialad.b()){
-                    myInterstialad.c();
-                    myInterstialad.a(new b_2(){
+                if (myInterstialad.isLoaded()){
+                    myInterstialad.show();
+                    myInterstialad.setAdListener(new AdListener(){
                         @Override
                         public void onAdClosed() {
                             Intent intent = new Intent(getActivity(), Screenshot_Activity.class);
@@ -199,7 +199,7 @@ public class SummaryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.summary_frag, container, false);
         // Binding has to come before the typeface and text calls below, which use the bound views.
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         // Relies on the arguments set by newInstance. Without them getArguments() returns null and
         // this line throws.
@@ -227,13 +227,13 @@ public class SummaryFragment extends Fragment {
      * dropping the previous instance.
      */
     private void initilizeads() {
-        com.google.android.gms.ads.d_2.a_2 adsrequestbuilder = new com.google.android.gms.ads.d_2.a_2();
-        adsrequestbuilder.b("YOUR_TEST_DEVICE_ID");
-        com.google.android.gms.ads.d_2 adRequest = adsrequestbuilder.a();
-        myInterstialad = new h_2(getActivity().getApplicationContext());
-        myInterstialad.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        com.google.android.gms.ads.AdRequest.Builder adsrequestbuilder = new com.google.android.gms.ads.AdRequest.Builder();
+        adsrequestbuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        com.google.android.gms.ads.AdRequest adRequest = adsrequestbuilder.build();
+        myInterstialad = new InterstitialAd(getActivity().getApplicationContext());
+        myInterstialad.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
-        myInterstialad.a(adRequest);
+        myInterstialad.loadAd(adRequest);
 
     }
 }

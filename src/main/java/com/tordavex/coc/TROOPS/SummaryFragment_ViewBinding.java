@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a_2;
+import butterknife.internal.Utils;
 
 import com.tordavex.coc.R;
 
@@ -19,9 +19,9 @@ public class SummaryFragment_ViewBinding implements Unbinder {
   public SummaryFragment_ViewBinding(SummaryFragment target, View source) {
     this.target = target;
 
-    target.summary_text = a_2.b(source, R.id.summary_text, "field 'summary_text'", TextView.class);
-    target.imageView = a_2.b(source, R.id.screenshot_image, "field 'imageView'", ImageView.class);
-    target.sparkytext = a_2.b(source, R.id.sparky_text, "field 'sparkytext'", TextView.class);
+    target.summary_text = Utils.findRequiredViewAsType(source, R.id.summary_text, "field 'summary_text'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.screenshot_image, "field 'imageView'", ImageView.class);
+    target.sparkytext = Utils.findRequiredViewAsType(source, R.id.sparky_text, "field 'sparkytext'", TextView.class);
   }
 
   @Override

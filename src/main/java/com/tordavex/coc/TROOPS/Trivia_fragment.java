@@ -107,7 +107,7 @@ public class Trivia_fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.trivia_frag, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         pos = Integer.parseInt(getArguments().getString("trooppos"));
 
         face=Typeface.createFromAsset(getActivity().getAssets(),

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a_2;
+import butterknife.internal.Utils;
 
 import com.tordavex.coc.R;
 
@@ -18,7 +18,7 @@ public class Trivia_fragment_ViewBinding implements Unbinder {
   public Trivia_fragment_ViewBinding(Trivia_fragment target, View source) {
     this.target = target;
 
-    target.trivia = a_2.b(source, R.id.trivia, "field 'trivia'", TextView.class);
+    target.trivia = Utils.findRequiredViewAsType(source, R.id.trivia, "field 'trivia'", TextView.class);
   }
 
   @Override

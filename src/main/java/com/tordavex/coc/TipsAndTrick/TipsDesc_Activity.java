@@ -1,5 +1,6 @@
 package com.tordavex.coc.TipsAndTrick;
 
+import androidx.palette.graphics.Palette;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
@@ -11,21 +12,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
-import b.e.a.t;
-import b.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tordavex.coc.R;
@@ -39,7 +41,7 @@ import java.util.List;
  * Tip detail screen. The header image is chosen by the "trooppos" extra and the title comes from
  * the "title" extra. A Tips_Fragment for the same position goes into barbarian_frame.
  */
-public class TipsDesc_Activity extends e_2 {
+public class TipsDesc_Activity extends AppCompatActivity {
 
     CollapsingToolbarLayout collapsingtoolbar;
 
@@ -60,7 +62,7 @@ public class TipsDesc_Activity extends e_2 {
     LinearLayout adslinear;
 
     AdView mAdView;
-    private h_2 myInterstialad;
+    private InterstitialAd myInterstialad;
 
     View titlebackground;
 
@@ -69,14 +71,14 @@ public class TipsDesc_Activity extends e_2 {
      * Only the value returned by palette.d is kept. It is seeded with colorAccent and becomes the
      * single colour passed to intiateColor.
      */
-    private void applyPalette(a.m.a.b_2 palette) {
+    private void applyPalette(Palette palette) {
         int primary = getResources().getColor(R.color.colorPrimary);
-        palette.c(primary);
-        palette.a(getResources().getColor(R.color.colorPrimaryDark));
-        int backdrop = a.g.d.a_2.a(this, R.color.colorAccent);
-        int buttoncolor = a.g.d.a_2.a(this, R.color.colorAccent);
-        backdrop = palette.d(backdrop);
-        palette.b(buttoncolor);
+        palette.getMutedColor(primary);
+        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        int backdrop = androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent);
+        int buttoncolor = androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent);
+        backdrop = palette.getDarkVibrantColor(backdrop);
+        palette.getVibrantColor(buttoncolor);
         intiateColor(backdrop);
     }
 
@@ -94,27 +96,27 @@ public class TipsDesc_Activity extends e_2 {
             }
         });
 
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
-        getSupportActionBar().a(title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(title);
         // 216f is in pixels, not dp, so the offset's visual size changes with screen density.
         fab.setTranslationY(216f);
         troops_text.setText(title);
         Typeface typeface=Typeface.createFromAsset(getAssets(),
                 "Ubuntu-Medium.ttf");
         troops_text.setTypeface(typeface);
-        x request = t.a(this).a(collpsingdrawable);
-        request.c();
-        request.a();
+        RequestCreator request = Picasso.with(this).load(collpsingdrawable);
+        request.fit();
+        request.centerCrop();
         // Colours are applied only after the image loads. The success path casts the drawable to
         // BitmapDrawable. On error nothing runs, so the header keeps its layout colours.
-        request.a(toopsimage, new b.e.a.e_2() {
+        request.into(toopsimage, new com.squareup.picasso.Callback() {
             @Override
             public void onSuccess() {
                 // Derive the header colours from the loaded image
-                a.m.a.b_2.a(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).a(new a.m.a.b_2.d_2() {
+                Palette.from(((BitmapDrawable) toopsimage.getDrawable()).getBitmap()).generate(new Palette.PaletteAsyncListener() {
                     @Override
-                    public void onGenerated(a.m.a.b_2 palette) {
+                    public void onGenerated(Palette palette) {
                         applyPalette(palette);
                     }
                 });
@@ -138,14 +140,14 @@ public class TipsDesc_Activity extends e_2 {
      * after the banner reports a load.
      */
     private void initilizeads() {
-        d_2.a_2 builder = new d_2.a_2();
-        builder.b("YOUR_TEST_DEVICE_ID");
-        d_2 adRequest = builder.a();
-        mAdView.a(adRequest);
-        myInterstialad=new h_2(getApplicationContext());
-        myInterstialad.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        myInterstialad.a(adRequest);
-        mAdView.setAdListener(new com.google.android.gms.ads.b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        AdRequest adRequest = builder.build();
+        mAdView.loadAd(adRequest);
+        myInterstialad=new InterstitialAd(getApplicationContext());
+        myInterstialad.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        myInterstialad.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -166,9 +168,9 @@ public class TipsDesc_Activity extends e_2 {
             }
         });
         Fragment fragment = Tips_Fragment.newInstance(trooppos);
-        o transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.barbarian_frame, fragment);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.barbarian_frame, fragment);
+        transaction.commit();
     }
 
     private void initlizefab() {
@@ -176,9 +178,9 @@ public class TipsDesc_Activity extends e_2 {
             @Override
             public void onClick(View v) {
                 // Show the interstitial first when one is loaded, open the tips after it closes
-                if (myInterstialad.b()){
-                    myInterstialad.c();
-                    myInterstialad.a(new com.google.android.gms.ads.b_2(){
+                if (myInterstialad.isLoaded()){
+                    myInterstialad.show();
+                    myInterstialad.setAdListener(new AdListener(){
                         @Override
                         public void onAdClosed() {
                             Intent intent = new Intent(getApplicationContext(), TipsFab_Activity.class);
@@ -249,7 +251,7 @@ public class TipsDesc_Activity extends e_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.barbarian_fragwithoutpager);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // pos must be a decimal string. A missing extra makes the parseInt below throw
         // NumberFormatException.
         pos = getIntent().getStringExtra("trooppos");
@@ -314,11 +316,11 @@ public class TipsDesc_Activity extends e_2 {
      * Keeps fragments and titles in two parallel lists. addFragment appends to both, so index i of
      * one always matches index i of the other.
      */
-    private class ViewPagerAdapter extends l {
+    private class ViewPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 
-        public ViewPagerAdapter(androidx.fragment.app.h_2 manager) {
+        public ViewPagerAdapter(androidx.fragment.app.FragmentManager manager) {
             super(manager);
         }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.b.a_2;
+import butterknife.internal.Utils;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -29,15 +29,15 @@ public class TipsDesc_Activity_ViewBinding implements Unbinder {
   public TipsDesc_Activity_ViewBinding(TipsDesc_Activity target, View source) {
     this.target = target;
 
-    target.collapsingtoolbar = a_2.b(source, R.id.collapsing_toolbar, "field 'collapsingtoolbar'", CollapsingToolbarLayout.class);
-    target.toopsimage = a_2.b(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
-    target.toolbar = a_2.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.troops_text = a_2.b(source, R.id.troops_text, "field 'troops_text'", TextView.class);
-    target.fab = a_2.b(source, R.id.troops_fab, "field 'fab'", FloatingActionButton.class);
-    target.adslinear = a_2.b(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
-    target.mAdView = a_2.b(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.collapsingtoolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingtoolbar'", CollapsingToolbarLayout.class);
+    target.toopsimage = Utils.findRequiredViewAsType(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.troops_text = Utils.findRequiredViewAsType(source, R.id.troops_text, "field 'troops_text'", TextView.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.troops_fab, "field 'fab'", FloatingActionButton.class);
+    target.adslinear = Utils.findRequiredViewAsType(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
     // titlebackground is looked up as a plain View with no class check, matching its View field.
-    target.titlebackground = a_2.a(source, R.id.title_background, "field 'titlebackground'");
+    target.titlebackground = Utils.findRequiredView(source, R.id.title_background, "field 'titlebackground'");
   }
 
   @Override

@@ -86,8 +86,8 @@ public class TipsFab_Activity extends AppCompatActivity {
 
         // The colorPrimaryDark and colorAccent values passed in are the only theme colors this
         // derivation uses.
-        int primary = palette.a(getResources().getColor(R.color.colorPrimaryDark));
-        int secodnary = palette.d(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        int primary = palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
+        int secodnary = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         // intiateColor below sets the content scrim again with primary, so the scrim ends up as
         // the primary color.
         collapsing.setContentScrimColor(secodnary);
@@ -111,8 +111,8 @@ public class TipsFab_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // A transparent expanded title hides the toolbar title while the header is expanded. The
         // title shows only once the bar collapses.
@@ -126,11 +126,11 @@ public class TipsFab_Activity extends AppCompatActivity {
         } else {
             newtitle = String.format("BEST VIDEOS OF %s", title);
         }
-        getSupportActionBar().a(newtitle);
+        getSupportActionBar().setTitle(newtitle);
         // Loads the category drawable chosen by startcase into the header ImageView.
         RequestCreator creator = Picasso.with(TipsFab_Activity.this).load(collpsingdrawable);
-        creator.c();
-        creator.a();
+        creator.fit();
+        creator.centerCrop();
         // The callback fires on the main thread, so the views can be touched directly inside it.
         creator.into(toopsimage, new Callback() {
             @Override
@@ -199,7 +199,7 @@ public class TipsFab_Activity extends AppCompatActivity {
 
     private void initilizeads() {
         AdRequest.Builder adrequestbuilder = new AdRequest.Builder();
-        adrequestbuilder.b("YOUR_TEST_DEVICE_ID");
+        adrequestbuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest = adrequestbuilder.build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

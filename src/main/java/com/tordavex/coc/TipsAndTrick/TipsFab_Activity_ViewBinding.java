@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.a_2;
+import butterknife.internal.Utils;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -32,16 +32,16 @@ public class TipsFab_Activity_ViewBinding implements Unbinder {
   public TipsFab_Activity_ViewBinding(TipsFab_Activity target, View source) {
     this.target = target;
 
-    target.recyclerView = a_2.b(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
-    target.collapsing = a_2.b(source, R.id.collapsing_toolbar, "field 'collapsing'", CollapsingToolbarLayout.class);
-    target.toopsimage = a_2.b(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
-    target.toolbar = a_2.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.troops_text = a_2.b(source, R.id.troops_text, "field 'troops_text'", TextView.class);
-    target.coordinatorLayout = a_2.b(source, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.adslinear = a_2.b(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
-    target.mAdView = a_2.b(source, R.id.adView, "field 'mAdView'", AdView.class);
-    target.progressBar = a_2.b(source, R.id.troops_progress, "field 'progressBar'", ProgressBar.class);
-    target.titlebackground = a_2.a(source, R.id.title_background, "field 'titlebackground'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
+    target.collapsing = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsing'", CollapsingToolbarLayout.class);
+    target.toopsimage = Utils.findRequiredViewAsType(source, R.id.troops_image, "field 'toopsimage'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.troops_text = Utils.findRequiredViewAsType(source, R.id.troops_text, "field 'troops_text'", TextView.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.adslinear = Utils.findRequiredViewAsType(source, R.id.adslinear, "field 'adslinear'", LinearLayout.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.troops_progress, "field 'progressBar'", ProgressBar.class);
+    target.titlebackground = Utils.findRequiredView(source, R.id.title_background, "field 'titlebackground'");
   }
 
   /**

@@ -18,9 +18,9 @@ public class Tips_Fragment_ViewBinding implements Unbinder {
   public Tips_Fragment_ViewBinding(Tips_Fragment target, View source) {
     this.target = target;
 
-    target.summary_text = Utils.b(source, R.id.summary_text, "field 'summary_text'", TextView.class);
-    target.screenshot = Utils.b(source, R.id.screenshot_image, "field 'screenshot'", ImageView.class);
-    target.sparkytext = Utils.b(source, R.id.sparky_text, "field 'sparkytext'", TextView.class);
+    target.summary_text = Utils.findRequiredViewAsType(source, R.id.summary_text, "field 'summary_text'", TextView.class);
+    target.screenshot = Utils.findRequiredViewAsType(source, R.id.screenshot_image, "field 'screenshot'", ImageView.class);
+    target.sparkytext = Utils.findRequiredViewAsType(source, R.id.sparky_text, "field 'sparkytext'", TextView.class);
   }
 
   @Override

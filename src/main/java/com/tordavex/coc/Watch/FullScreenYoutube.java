@@ -61,7 +61,7 @@ public class FullScreenYoutube extends YouTubeBaseActivity implements YouTubePla
         // Only a fresh initialization passes videoid to the player. A restored player keeps the
         // state it was restored with.
         if (!wasRestored) {
-            player.a(videoid);
+            player.loadVideo(videoid);
 
         }
     }

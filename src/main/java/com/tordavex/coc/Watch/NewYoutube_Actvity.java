@@ -89,20 +89,20 @@ public class NewYoutube_Actvity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // A transparent expanded title hides the toolbar's own title while expanded; troops_text
         // shows the title instead.
         collapsing.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
 
-        getSupportActionBar().a(title);
+        getSupportActionBar().setTitle(title);
 
 
                 // collpsingdrawable is still 0 here when startcase took its default branch.
                 RequestCreator creator = Picasso.with(this)
                         .load(collpsingdrawable);
-                creator.c();
-                creator.a();
+                creator.fit();
+                creator.centerCrop();
 
 
                         creator.into(toopsimage, new Callback() {
@@ -141,11 +141,11 @@ public class NewYoutube_Actvity extends AppCompatActivity {
 
         int primary = ContextCompat.getColor(getApplicationContext(), R.color.colorAccent);
 
-        collapsing.setContentScrimColor(palette.d(primary));
+        collapsing.setContentScrimColor(palette.getDarkVibrantColor(primary));
 
-        collapsing.setStatusBarScrimColor(palette.a(primaryDark));
+        collapsing.setStatusBarScrimColor(palette.getDarkMutedColor(primaryDark));
         int test = ContextCompat.getColor(getApplicationContext(), R.color.colorAccent);
-        troops_text.setBackgroundColor(palette.b(test));
+        troops_text.setBackgroundColor(palette.getVibrantColor(test));
         // Alpha 150 of 255 leaves the strip about 59% opaque, so the header image shows through.
         troops_text.getBackground().setAlpha(150);
         // The title text is set only here, so it appears only after the image loads and the
