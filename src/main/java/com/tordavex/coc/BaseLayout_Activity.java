@@ -31,7 +31,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tordavex.coc.Adapters.Main_adapter;
 import com.tordavex.coc.BUILDER_LAYOUT.Builder_Layout_Desc_Activity;
-import com.tordavex.coc.BaseLayout.BaseFab_Activity;
+import app.res.strings.StringTable;
+import com.tordavex.coc.Watch.NewYoutube_Actvity;
 import com.tordavex.coc.Model.MainModel;
 import com.tordavex.coc.graphics.Util;
 
@@ -192,9 +193,9 @@ public class BaseLayout_Activity extends AppCompatActivity {
             intent.putExtra("title", list.get(position).getName());
             intent.putExtra("BASE", "1");
         } else {
-            intent = new Intent(this, BaseFab_Activity.class);
-            intent.putExtra("trooppos", String.valueOf(position));
-            intent.putExtra("title", list.get(position).getName());
+            intent = new Intent(this, NewYoutube_Actvity.class);
+            intent.putExtra(StringTable.get(23), String.valueOf(position));
+            intent.putExtra(StringTable.get(22), list.get(position).getName());
             intent.putExtra("fabintent", "fabintent");
         }
         startActivity(intent);

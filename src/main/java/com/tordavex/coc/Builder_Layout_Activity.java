@@ -249,8 +249,8 @@ public class Builder_Layout_Activity extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens BaseLayout_Activity already in video mode.
-                Intent intent = new Intent(getApplicationContext(), BaseLayout_Activity.class);
+                // Relaunches this screen in video mode.
+                Intent intent = new Intent(getApplicationContext(), Builder_Layout_Activity.class);
                 intent.putExtra("fabintent", "fabintent");
                 startActivity(intent);
             }

@@ -278,8 +278,8 @@ public class Builder_Resource_Activity extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens Builder_Defence_Activity already in video mode.
-                Intent intent = new Intent(getApplicationContext(), Builder_Defence_Activity.class);
+                // Relaunches this screen in video mode.
+                Intent intent = new Intent(getApplicationContext(), Builder_Resource_Activity.class);
                 intent.putExtra("fabintent", "fabintent");
                 startActivity(intent);
             }

@@ -22,6 +22,8 @@ import butterknife.ButterKnife;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tordavex.coc.Adapters.Main_adapter;
+import app.res.strings.StringTable;
+
 import com.tordavex.coc.Model.MainModel;
 import com.tordavex.coc.TROOPS.BarbarianFab_Activity;
 import com.tordavex.coc.Watch.NewYoutube_Actvity;
@@ -145,8 +147,8 @@ public class Watch_Activity extends AppCompatActivity {
         Intent intent;
         if (getIntent().getStringExtra("fabintent") == null) {
             intent = new Intent(this, NewYoutube_Actvity.class);
-            intent.putExtra("trooppos", String.valueOf(position));
-            intent.putExtra("title", list.get(position).getName());
+            intent.putExtra(StringTable.get(23), String.valueOf(position));
+            intent.putExtra(StringTable.get(22), list.get(position).getName());
         } else {
             intent = new Intent(this, BarbarianFab_Activity.class);
             intent.putExtra("trooppos", String.valueOf(position));

@@ -90,7 +90,7 @@ public class BaseLayout_Adapter extends RecyclerView.Adapter<BaseLayout_Adapter.
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        Picasso.with(context).load(bases.get(position)).a(holder.mainimage);
+        Picasso.with(context).load(bases.get(position)).into(holder.mainimage);
 
     }
 

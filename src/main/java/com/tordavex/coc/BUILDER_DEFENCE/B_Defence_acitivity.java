@@ -26,6 +26,7 @@ import com.squareup.picasso.RequestCreator;
 
 import butterknife.ButterKnife;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.appbar.AppBarLayout;

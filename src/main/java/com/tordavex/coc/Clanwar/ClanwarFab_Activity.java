@@ -385,7 +385,7 @@ public class ClanwarFab_Activity extends AppCompatActivity {
      */
     private void initilizeads(){
         AdRequest.Builder builder = new AdRequest.Builder()
-                .b("8854FA6A96F467EBCF4BA7B8AA50F4E7");
+                .addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
 
         AdRequest adRequest = builder.build();
         // Now that the adRequest is initialized, call load ad and pass the adRequest.

@@ -47,23 +47,23 @@ public class CobinationFab_Activity extends AppCompatActivity{
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.id.coordinatorlayout)
+    @BindView(R.id.coordinator_product_info)
     CoordinatorLayout coordinatorLayout;
-    @BindView(R.id.collapsing)
+    @BindView(R.id.collapsing_toolbar)
     CollapsingToolbarLayout collapsing;
-    @BindView(R.id.titlebackground)
+    @BindView(R.id.title_background)
     View titlebackground;
-    @BindView(R.id.recyclerview)
+    @BindView(R.id.troops_recycler)
     RecyclerView recyclerView;
-    @BindView(R.id.progressBar)
+    @BindView(R.id.troops_progress)
     ProgressBar progressBar;
-    @BindView(R.id.adLinear1)
+    @BindView(R.id.adslinear)
     LinearLayout adslinear;
     @BindView(R.id.troops_text)
     TextView troops_text;
-    @BindView(R.id.toolbarimage)
+    @BindView(R.id.troops_image)
     ImageView toopsimage;
-    @BindView(R.id.admob_adView)
+    @BindView(R.id.adView)
     AdView mAdView;
     String title,newtitle;
     /**

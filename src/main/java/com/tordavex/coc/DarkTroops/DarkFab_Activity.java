@@ -53,19 +53,19 @@ public class DarkFab_Activity extends AppCompatActivity {
     @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView(R.id.appbar)
+    @BindView(R.id.collapsing_toolbar)
     CollapsingToolbarLayout collapsing;
 
     @BindView(R.id.title_background)
     View titlebackground;
 
-    @BindView(R.id.troopsid)
+    @BindView(R.id.troops_image)
     ImageView toopsimage;
 
-    @BindView(R.id.troops_text_id)
+    @BindView(R.id.troops_text)
     TextView troops_text;
 
-    @BindView(R.id.recycler_id)
+    @BindView(R.id.troops_recycler)
     RecyclerView recyclerView;
 
     /**
@@ -275,7 +275,7 @@ public class DarkFab_Activity extends AppCompatActivity {
         // If the palette finds no matching swatch, colorPrimaryDark from resources is used
         // instead.
         int primaryDark = palette.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        palette.getDarkVibrantColor(ContextCompat.a(getApplicationContext(), R.color.colorAccent));
+        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         // This is the only place the title text is shown, because the expanded toolbar title is
         // transparent.
         troops_text.setText(newtitle);

@@ -97,7 +97,7 @@ public class Notification_upcoming extends Fragment{
         Log.d("Tag",event);
         progressBar.setVisibility(View.VISIBLE);
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl("https://github.com/");
+        builder.baseUrl(getString(R.string.server_url));
         builder.addConverterFactory(GsonConverterFactory.create());
         Retrofit adapter = builder.build();
 

@@ -58,25 +58,25 @@ public class ResourceFab_Activity extends AppCompatActivity {
      */
     String pos;
 
-    @BindView(R.id.toopsimage)
+    @BindView(R.id.troops_image)
     ImageView toopsimage;
 
-    @BindView(R.id.recyclerview)
+    @BindView(R.id.troops_recycler)
     RecyclerView recyclerView;
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView(R.id.coordinatorlayout)
+    @BindView(R.id.coordinator_product_info)
     CoordinatorLayout coordinatorLayout;
 
-    @BindView(R.id.collapsing)
+    @BindView(R.id.collapsing_toolbar)
     CollapsingToolbarLayout collapsing;
 
-    @BindView(R.id.troopsbackground)
+    @BindView(R.id.title_background)
     View titlebackground;
 
-    @BindView(R.id.troop_text)
+    @BindView(R.id.troops_text)
     TextView troops_text;
 
     @BindView(R.id.adslinear)
@@ -85,7 +85,7 @@ public class ResourceFab_Activity extends AppCompatActivity {
     @BindView(R.id.adView)
     AdView mAdView;
 
-    @BindView(R.id.progressbar)
+    @BindView(R.id.troops_progress)
     ProgressBar progressBar;
 
     Youtube_Adapter youtube_adapter;

@@ -78,7 +78,7 @@ public class Trivia_fragment extends Fragment {
                 triviatext = Html.fromHtml(getString(R.string.miner_trivia));
                 break;
             case 12:
-                triviatext = Html.fromHtml( getString(R.string.electro_summary));
+                triviatext = Html.fromHtml( getString(R.string.electro_trivia));
                 break;
 
         }

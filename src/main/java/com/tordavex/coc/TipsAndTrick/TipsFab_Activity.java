@@ -48,9 +48,9 @@ public class TipsFab_Activity extends AppCompatActivity {
      * later stays unseen until the adapter is notified.
      */
     ArrayList<VideoEntry> videos = new ArrayList<>();
-    @BindView(R.id.main_collapsing)
+    @BindView(R.id.collapsing_toolbar)
     CollapsingToolbarLayout collapsing;
-    @BindView(R.id.youtube_recycler)
+    @BindView(R.id.troops_recycler)
     RecyclerView recyclerView;
     @BindView(R.id.troops_text)
     TextView troops_text;
@@ -67,15 +67,15 @@ public class TipsFab_Activity extends AppCompatActivity {
     int collpsingdrawable;
     @BindView(R.id.troops_image)
     ImageView toopsimage;
-    @BindView(R.id.main_toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.id.main_appbar)
+    @BindView(R.id.title_background)
     View titlebackground;
-    @BindView(R.id.coordinatorlayout)
+    @BindView(R.id.coordinator_product_info)
     CoordinatorLayout coordinatorLayout;
     @BindView(R.id.adslinear)
     LinearLayout adslinear;
-    @BindView(R.id.secondprogreessbar)
+    @BindView(R.id.troops_progress)
     ProgressBar progressBar;
 
     /**

@@ -1,4 +1,4 @@
-package com.tordavex.coc.BaseLayout;
+package com.tordavex.coc.BUILDER_LAYOUT;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -21,15 +21,15 @@ import com.tordavex.coc.R;
 /**
  * Fills the activity's view fields from its layout by id; unbind() clears them again.
  */
-public class BaseDesc_Activity_ViewBinding implements Unbinder {
-  private BaseDesc_Activity target;
+public class Builder_Layout_Desc_Activity_ViewBinding implements Unbinder {
+  private Builder_Layout_Desc_Activity target;
 
-  public BaseDesc_Activity_ViewBinding(BaseDesc_Activity target) {
+  public Builder_Layout_Desc_Activity_ViewBinding(Builder_Layout_Desc_Activity target) {
     // Uses the window's decor view as root, so setContentView must already have run.
     this(target, target.getWindow().getDecorView());
   }
 
-  public BaseDesc_Activity_ViewBinding(BaseDesc_Activity target, View source) {
+  public Builder_Layout_Desc_Activity_ViewBinding(Builder_Layout_Desc_Activity target, View source) {
     this.target = target;
 
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.troops_recycler, "field 'recyclerView'", RecyclerView.class);
@@ -50,7 +50,7 @@ public class BaseDesc_Activity_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
     // Single use: target is cleared before the fields, so a second unbind() throws.
-    BaseDesc_Activity target = this.target;
+    Builder_Layout_Desc_Activity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

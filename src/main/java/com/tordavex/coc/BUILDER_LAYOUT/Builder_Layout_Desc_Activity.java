@@ -1,7 +1,8 @@
-package com.tordavex.coc.BaseLayout;
+package com.tordavex.coc.BUILDER_LAYOUT;
 
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
@@ -11,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -32,19 +34,31 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import app.res.strings.StringTable;
+
 import com.tordavex.coc.Adapters.BaseLayout_Adapter;
+import com.tordavex.coc.FullImage_Activity;
 import com.tordavex.coc.Model.Base;
+import com.tordavex.coc.Model.BaseResponse;
+import com.tordavex.coc.Model.ServerRequest;
 import com.tordavex.coc.R;
+import com.tordavex.coc.RequestInterface;
 import com.tordavex.coc.Screenshot_Activity;
+import com.tordavex.coc.Watch.NewYoutube_Actvity;
 import com.tordavex.coc.graphics.Util;
 
 import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Detail screen for one base, chosen by the "trooppos" extra, which must be a decimal integer
  * string. Its header image is picked by index, and the screen's colors come from that image.
  */
-public class BaseDesc_Activity extends AppCompatActivity {
+public class Builder_Layout_Desc_Activity extends AppCompatActivity {
     RecyclerView recyclerView;
     CollapsingToolbarLayout collapsing;
     ImageView toopsimage;
@@ -115,7 +129,8 @@ public class BaseDesc_Activity extends AppCompatActivity {
     }
 
     /**
-     * Forwards the same "trooppos" string and the original "title" extra to BaseFab_Activity.
+     * Forwards the same "trooppos" string and the original "title" extra to the hall's videos:
+     * NewYoutube_Actvity for a home hall, Buillder_LayoutFab_Activity for a builder hall.
      */
     private void initlizefab() {
 
@@ -124,11 +139,17 @@ public class BaseDesc_Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(getApplicationContext(), BaseFab_Activity.class);
-
-                intent.putExtra("trooppos", pos);
+                Intent intent;
                 title = getIntent().getStringExtra("title");
-                intent.putExtra("title", title);
+                if ("0".equals(getIntent().getStringExtra("BASE"))) {
+                    intent = new Intent(getApplicationContext(), Buillder_LayoutFab_Activity.class);
+                    intent.putExtra("trooppos", pos);
+                    intent.putExtra("title", title);
+                } else {
+                    intent = new Intent(getApplicationContext(), NewYoutube_Actvity.class);
+                    intent.putExtra(StringTable.get(23), pos);
+                    intent.putExtra(StringTable.get(22), title);
+                }
                 startActivity(intent);
 
             }
@@ -148,8 +169,48 @@ public class BaseDesc_Activity extends AppCompatActivity {
     }
 
 
+    /**
+     * Asks the server for the layouts of the hall whose header is shown (its drawable's name, such
+     * as th11 or bh5), as Notification_ongoing asks for events; a tap opens them full screen.
+     */
     private void prepareMainData() {
         progressBar.setVisibility(View.VISIBLE);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(getString(R.string.server_url));
+        builder.addConverterFactory(GsonConverterFactory.create());
+        Base b = new Base();
+        b.setTh(getResources().getResourceEntryName(collpsingdrawable));
+        ServerRequest request = new ServerRequest();
+        request.setOperation("getlayout");
+        request.setBase(b);
+        builder.build().create(RequestInterface.class).operation(request).enqueue(new retrofit2.Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                if (response.body() != null && response.body().getBases() != null) {
+                    ArrayList<String> images = new ArrayList<>();
+                    for (Base base : response.body().getBases()) {
+                        images.add(base.getB_image());
+                    }
+                    baseLayout_adapter = new BaseLayout_Adapter(images, Builder_Layout_Desc_Activity.this, new BaseLayout_Adapter.OnClicklisteners() {
+                        @Override
+                        public void onPosClicked(int position, ArrayList<String> image_list, ArrayList<String> posText) {
+                            Intent intent = new Intent(getApplicationContext(), FullImage_Activity.class);
+                            intent.putExtra("images", image_list);
+                            intent.putExtra("pos", position);
+                            startActivity(intent);
+                        }
+                    });
+                    recyclerView.setAdapter(baseLayout_adapter);
+                }
+                progressBar.setVisibility(View.INVISIBLE);
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                progressBar.setVisibility(View.INVISIBLE);
+                Toast.makeText(getApplicationContext(), "Please connect to internet", Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     /**
@@ -192,10 +253,17 @@ public class BaseDesc_Activity extends AppCompatActivity {
     }
 
     /**
-     * Maps index to a descending drawable, for example 0 to th11, 3 to th8 and 10 to th1. Any
-     * other index leaves the field unchanged.
+     * Maps index to a descending drawable, for example 0 to th11, 3 to th8 and 10 to th1, or for
+     * a builder hall ("BASE" "0") 0 to bh7 as Builder_Layout_Activity lists them. Any other index
+     * leaves the field unchanged.
      */
     private void startcase(int pos) {
+        if ("0".equals(getIntent().getStringExtra("BASE"))) {
+            TypedArray halls = getResources().obtainTypedArray(R.array.builderlayout_headers);
+            collpsingdrawable = halls.getResourceId(pos, 0);
+            halls.recycle();
+            return;
+        }
         switch (pos) {
             case 0:
                 collpsingdrawable = R.drawable.th11;
