@@ -101,7 +101,7 @@ public class List_Activity extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(), getClass());
+                Intent intent = new Intent(getApplicationContext(), List_Activity.this.getClass());
                 intent.putExtra("fabintent", "fabintent");
                 startActivity(intent);
             }

@@ -100,6 +100,13 @@ public class RunApp {
         return next == null ? current() : open(next);
     }
 
+    Activity steps(String... steps) {
+        for (String step : steps) {
+            step(step);
+        }
+        return current();
+    }
+
     Activity open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
