@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Runs the app in its host, Robolectric, as its users do: starts MainActivity, then follows the
  * steps given in -Dsteps, separated by ';':
- * "tap:TEXT" taps the view showing TEXT, "item:N" taps row N of the list on screen,
+ * "tap:TEXT" taps the view showing TEXT ("tap:TEXT#1" the second one showing it), "item:N" taps row N of the list on screen,
  * "fab" taps the floating button, "type:TEXT" types TEXT into the search field, "back" goes back.
  * After each step it starts the activity that the step launched and prints the screen; it saves
  * a PNG of it under target/screens. The tests drive the app through the same calls.
@@ -71,7 +71,11 @@ public class RunApp {
     Activity step(String step) {
         Activity activity = current();
         if (step.startsWith("tap:")) {
-            View view = find(activity.getWindow().getDecorView(), step.substring(4));
+            String[] text = step.substring(4).split("#");
+            List<View> found = new ArrayList<>();
+            find(activity.getWindow().getDecorView(), text[0], found);
+            int index = text.length > 1 ? Integer.parseInt(text[1]) : 0;
+            View view = found.size() > index ? found.get(index) : null;
             if (view == null) {
                 throw new AssertionError("nothing on screen shows " + step.substring(4) + ": " + texts(activity));
             }
@@ -134,22 +138,18 @@ public class RunApp {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
-    static View find(View view, String text) {
+    static void find(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                find(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
-        return null;
     }
 
     static <T extends View> T first(View view, Class<T> type) {
