@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +43,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
+    static {
+        // Retrofit tells a device by the VM's name and then answers on the main looper, as the
+        // app expects; on a plain JVM it would answer on its own thread.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
@@ -100,6 +107,7 @@ public class RunApp {
             throw new IllegalArgumentException(step);
         }
         settle();
+        loaded(activity);
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? current() : open(next);
     }
@@ -120,7 +128,23 @@ public class RunApp {
             throw new AssertionError(e);
         }
         settle();
-        return current();
+        return loaded(current());
+    }
+
+    /**
+     * Waits, ten seconds at the most, while the screen shows a progress bar: a server call or an
+     * image load is still under way.
+     */
+    static Activity loaded(Activity activity) {
+        for (int i = 0; i < 100 && first(activity.getWindow().getDecorView(), ProgressBar.class, true) != null; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
     }
 
     /**
@@ -138,6 +162,24 @@ public class RunApp {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
+    /**
+     * Starts the app's server (stubs/server) with the data in home, on the port of
+     * R.string.server_url, and waits for it.
+     */
+    static Process startServer(String home) throws Exception {
+        Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dserver.home=" + home,
+                "stubs/server/Server.java", "8080")
+                .redirectErrorStream(true).start();
+        for (int i = 0; i < 100; i++) {
+            try (java.net.Socket socket = new java.net.Socket("127.0.0.1", 8080)) {
+                return server;
+            } catch (java.io.IOException notYet) {
+                Thread.sleep(100);
+            }
+        }
+        throw new AssertionError("the server did not start");
+    }
+
     static void find(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -153,12 +195,19 @@ public class RunApp {
     }
 
     static <T extends View> T first(View view, Class<T> type) {
+        return first(view, type, false);
+    }
+
+    static <T extends View> T first(View view, Class<T> type, boolean shown) {
+        if (shown && view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (type.isInstance(view)) {
             return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
+                T found = first(((ViewGroup) view).getChildAt(i), type, shown);
                 if (found != null) {
                     return found;
                 }
