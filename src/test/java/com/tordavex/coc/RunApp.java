@@ -132,11 +132,11 @@ public class RunApp {
     }
 
     /**
-     * Waits, ten seconds at the most, while the screen shows a progress bar: a server call or an
+     * Waits, five seconds at the most, while the screen shows a progress bar: a server call or an
      * image load is still under way.
      */
     static Activity loaded(Activity activity) {
-        for (int i = 0; i < 100 && first(activity.getWindow().getDecorView(), ProgressBar.class, true) != null; i++) {
+        for (int i = 0; i < 50 && first(activity.getWindow().getDecorView(), ProgressBar.class, true) != null; i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {

@@ -61,16 +61,9 @@ public class Searching_Adapter extends RecyclerView.Adapter<Searching_Adapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            // Keep the unfiltered list only once so later holders don't add duplicates
-            if (mainModelsCopy.isEmpty()) {
-                mainModelsCopy.addAll(mainModels);
-            }
             itemView.setOnClickListener(this);
             ubuntu = Typeface.createFromAsset(itemView.getContext().getAssets(), "Ubuntu-Medium.ttf");
             main_text.setTypeface(ubuntu);
-            // filterData clears and refills mainModels, which is the caller's own list object, so
-            // the caller's list changes too.
-            filterData(String);
         }
 
         @Override
@@ -90,6 +83,12 @@ public class Searching_Adapter extends RecyclerView.Adapter<Searching_Adapter.Vi
         this.context = context;
         this.String = String;
         this.listener = listener;
+        // Keep the unfiltered list, then filter before any holder is laid out: a change notified
+        // while the list lays out its rows throws.
+        mainModelsCopy.addAll(mainModels);
+        // filterData clears and refills mainModels, which is the caller's own list object, so
+        // the caller's list changes too.
+        filterData(String);
     }
 
 
