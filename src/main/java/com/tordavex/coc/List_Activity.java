@@ -2,22 +2,18 @@ package com.tordavex.coc;
 
 import android.content.Intent;
 import android.content.res.TypedArray;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.squareup.picasso.Picasso;
 import com.tordavex.coc.Adapters.Main_adapter;
 import com.tordavex.coc.Model.MainModel;
+import com.tordavex.coc.graphics.Util;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,30 +44,7 @@ public class List_Activity extends AppCompatActivity {
         setContentView(R.layout.troops_activity);
         final boolean videos = getIntent().getStringExtra("fabintent") != null;
         String heading = videos ? String.format("VIDEOS OF %s", getString(title)) : getString(title);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                onBackPressed();
-            }
-        });
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(heading);
-        ((CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar)).setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
-        TextView troops_text = findViewById(R.id.troops_text);
-        troops_text.setText(heading);
-        troops_text.setTypeface(Typeface.createFromAsset(getAssets(), "Ubuntu-Medium.ttf"));
-        ImageView toopsimage = findViewById(R.id.troops_image);
-        Picasso.with(this).load(header).fit().centerCrop().into(toopsimage);
-        toopsimage.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent screen = new Intent(getApplicationContext(), Screenshot_Activity.class);
-                screen.putExtra("imageurl", header);
-                startActivity(screen);
-            }
-        });
+        Util.initHeader(this, heading, header);
 
         String[] itemNames = getResources().getStringArray(names);
         TypedArray itemImages = getResources().obtainTypedArray(images);
