@@ -66,6 +66,9 @@ public class BuilderBaseTest {
         app.start();
         app.steps("tap:Defence buildings#1", "item:0");
         B_Defence_acitivity detail = (B_Defence_acitivity) app.current();
+        for (int i = 0; i < 50 && detail.ColorForTab(1) == 0; i++) {
+            RunApp.settle();
+        }
         assertNotEquals(detail.ColorForTab(0), detail.ColorForTab(1));
         assertEquals(detail.ColorForTab(1), detail.ColorForTab(7));
         for (int tab = 2; tab >= 0; tab--) {

@@ -8,14 +8,19 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.res.strings.StringTable;
 
 import com.tordavex.coc.TROOPS.BarbarianFab_Activity;
 import com.tordavex.coc.TROOPS.Barbarian_acitivity;
+import com.tordavex.coc.TROOPS.SummaryFragment;
+import com.tordavex.coc.TROOPS.Trivia_fragment;
 import com.tordavex.coc.Watch.FullScreenYoutube;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -64,5 +69,15 @@ public class ElixirTroopsTest {
         assertEquals(BarbarianFab_Activity.class, videos.getClass());
         assertEquals("1", videos.getIntent().getStringExtra("trooppos"));
         assertEquals("fabintent", videos.getIntent().getStringExtra("fabintent"));
+    }
+
+    @Test
+    public void aPositionOutsideTheTroopsLeavesTheTabsEmpty() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SummaryFragment.newInstance("13"))
+                .add(android.R.id.content, Trivia_fragment.newInstance("13")).commitNow();
+        assertEquals("", ((TextView) activity.findViewById(R.id.summary_text)).getText().toString());
+        assertEquals("", ((TextView) activity.findViewById(R.id.trivia)).getText().toString());
     }
 }
