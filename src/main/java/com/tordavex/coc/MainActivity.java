@@ -115,6 +115,7 @@ public class MainActivity extends AppCompatActivity {
         Intent intent = new Intent(this, model.getActivity());
         intent.putExtra("trooppos", String.valueOf(model.getPos()));
         intent.putExtra("title", model.getName());
+        intent.putExtra("imageurl", model.getImage());
         startActivity(intent);
     }
 

@@ -71,6 +71,17 @@ public class BaseLayoutsTest {
     }
 
     @Test
+    public void aBuilderHallFoundBySearchTakesItsOwnLayouts() {
+        app.steps("type:BH5", "tap:BH5#1");
+        Activity full = app.step("item:0");
+        assertEquals(Arrays.asList("http://127.0.0.1:8080/images/bh5_base.png"), full.getIntent().getStringArrayListExtra("images"));
+        app.steps("back", "back", "type:Bh4");
+        Activity hall = app.step("tap:Bh4#1");
+        hall.findViewById(R.id.troops_image).performClick();
+        assertEquals(R.drawable.bh4, org.robolectric.Shadows.shadowOf(hall).getNextStartedActivity().getIntExtra("imageurl", 0));
+    }
+
+    @Test
     public void aHallWithoutLayoutsListsNone() {
         app.step("tap:Baselayout");
         assertNull(layouts(app.step("item:1")));

@@ -82,16 +82,16 @@ public class BuilderBaseTest {
     public void resourcesWithVideosFromTheCatalogue() {
         app.start();
         assertEquals(Builder_Resource_Activity.class, app.step("tap:Resource buildings").getClass());
-        Activity detail = app.step("item:5");
+        Activity detail = app.step("item:9");
         assertEquals(B_Resource_acitivity.class, detail.getClass());
-        assertTrue(RunApp.texts(detail).contains("Gold mine text"));
+        assertTrue(RunApp.texts(detail).contains("Gem mine text"));
         Activity videos = app.step("fab");
         assertEquals(Builder_ResourceFab_Activity.class, videos.getClass());
         RecyclerView rows = videos.findViewById(R.id.troops_recycler);
         assertTrue(rows.getChildCount() > 0);
         for (int i = 0; i < rows.getChildCount(); i++) {
             String title = ((TextView) rows.getChildAt(i)).getText().toString();
-            assertTrue(title, title.toLowerCase().contains("gold mine"));
+            assertTrue(title, title.toLowerCase().contains("gem mine"));
         }
     }
 

@@ -96,6 +96,9 @@ public class Builder_Layout_Desc_Activity extends AppCompatActivity {
         // Runs before initCollapsingToolbar, which loads collpsingdrawable. A missing or
         // non-numeric extra makes parseInt throw here. An index outside 0..10 leaves the id at 0.
         startcase(Integer.parseInt(pos));
+        // A hall opened from search or from Base layouts comes with its own drawable, since
+        // AllWikis numbers the builder halls in another order than Builder_Layout_Activity.
+        collpsingdrawable = getIntent().getIntExtra("imageurl", collpsingdrawable);
         initCollapsingToolbar();
         initlizefab();
         initRecycler();
