@@ -208,7 +208,7 @@ public class BaseLayout_Activity extends AppCompatActivity {
 
         AdRequest.Builder adb = new AdRequest.Builder();
         adb.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
-        adb.build();
+        mAdView.loadAd(adb.build());
 
         mAdView.setAdListener(new AdListener() {
             @Override

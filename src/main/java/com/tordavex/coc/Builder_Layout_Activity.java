@@ -107,9 +107,9 @@ public class Builder_Layout_Activity extends AppCompatActivity {
     }
 
     private void initilizeads() {
-        new AdRequest.Builder()
+        mAdView.loadAd(new AdRequest.Builder()
                 .addTestDevice("88CF9293A985A54CBD5528E58AED6DAF")
-                .build();
+                .build());
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

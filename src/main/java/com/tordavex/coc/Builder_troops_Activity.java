@@ -189,7 +189,7 @@ public class Builder_troops_Activity extends AppCompatActivity {
     private void initilizeads() {
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("YOUR_TEST_DEVICE_ID");
-        builder.build();
+        mAdView.loadAd(builder.build());
         // The ad strip appears only after the banner reports a load and CONSTANT.isAdsVisibility
         // is true.
         mAdView.setAdListener(new AdListener() {

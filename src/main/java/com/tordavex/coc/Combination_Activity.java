@@ -87,7 +87,7 @@ public class Combination_Activity extends AppCompatActivity {
     private void initilizeads() {
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("YOUR_TEST_DEVICE_ID");
-        builder.build();
+        mAdView.loadAd(builder.build());
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

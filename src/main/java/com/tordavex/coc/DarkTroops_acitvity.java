@@ -199,7 +199,7 @@ public class DarkTroops_acitvity extends AppCompatActivity{
         final AdRequest.Builder adRequest = new AdRequest.Builder();
         final String TEST_DEVICE_ID = "88CF9293A985A54CBD5528E58AED6DAF";
         adRequest.addTestDevice( TEST_DEVICE_ID );
-        adRequest.build();
+        mAdView.loadAd(adRequest.build());
         // adslinear becomes visible only after an ad has loaded.
         mAdView.setAdListener(new AdListener() {
             @Override

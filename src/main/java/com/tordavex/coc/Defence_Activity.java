@@ -206,7 +206,7 @@ public class Defence_Activity extends AppCompatActivity {
         final AdRequest.Builder adRequest = new AdRequest.Builder();
         final String TEST_DEVICE_ID = "88CF9293A985A54CBD5528E58AED6DAF";
         adRequest.addTestDevice( TEST_DEVICE_ID );
-        adRequest.build();
+        mAdView.loadAd(adRequest.build());
         // adslinear is shown only after an ad has loaded.
         mAdView.setAdListener(new AdListener() {
             @Override

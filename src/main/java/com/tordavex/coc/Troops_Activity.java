@@ -216,7 +216,7 @@ public class Troops_Activity extends AppCompatActivity {
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("8854FA6A96F467EBCF4BA7B8AA50F4E7");
 
-        adRequest.build();
+        mAdView.loadAd(adRequest.build());
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

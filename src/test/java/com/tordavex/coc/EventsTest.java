@@ -11,10 +11,12 @@ import com.tordavex.coc.Notification.Notification_Activity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +68,17 @@ public class EventsTest {
     public void anUnreachableServerSaysSo() {
         events();
         assertEquals("Please connect to internet", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingBeforeTheReplyLeavesTheClosedScreenAlone() throws Exception {
+        // Loading RunApp has Retrofit answer on the main looper, as on a device.
+        RunApp.settle();
+        // A server that takes the request and never answers; closing it ends the call.
+        try (ServerSocket silent = new ServerSocket(8080)) {
+            Robolectric.buildActivity(Notification_Activity.class).setup().pause().stop().destroy();
+        }
+        Thread.sleep(500);
+        RunApp.settle();
     }
 }

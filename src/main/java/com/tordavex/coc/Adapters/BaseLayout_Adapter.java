@@ -54,6 +54,8 @@ public class BaseLayout_Adapter extends RecyclerView.Adapter<BaseLayout_Adapter.
             Typeface ubuntu = Typeface.createFromAsset(itemView.getContext().getAssets(), "Ubuntu-Medium.ttf");
             main_text.setTypeface(ubuntu);
             itemView.setOnClickListener(this);
+            // Every holder fills the one shared list, so it starts again from empty.
+            images.clear();
             for (int i = 0; i < bases.size(); i++) {
 
                 images.add(i,bases.get(i));

@@ -46,6 +46,9 @@ public class Event_Adapter extends RecyclerView.Adapter<Event_Adapter.ViewHolder
 
         View titleBackground;
 
+        // The load this row waits for; a new bind clears it, so a late image lands on no other item.
+        SimpleTarget<Bitmap> target;
+
         /**
          * Reads bases, so the list must be non-null before any holder is built. The font is loaded
          * from assets for each holder.
@@ -59,6 +62,8 @@ public class Event_Adapter extends RecyclerView.Adapter<Event_Adapter.ViewHolder
             Typeface ubuntu = Typeface.createFromAsset(itemView.getContext().getAssets(), "Ubuntu-Medium.ttf");
             main_text.setTypeface(ubuntu);
             itemView.setOnClickListener(this);
+            // Every holder fills the one shared list, so it starts again from empty.
+            images.clear();
             for (int i = 0; i< bases.size(); i++) {
                 images.add(i,bases.get(i).getB_image());
             }
@@ -89,7 +94,8 @@ public class Event_Adapter extends RecyclerView.Adapter<Event_Adapter.ViewHolder
     public  void onBindViewHolder(final ViewHolder holder, int position){
 
         holder.main_text.setText(bases.get(position).getB_title());
-        Glide.with(context).asBitmap().load(bases.get(position).getB_image()).into(new SimpleTarget<Bitmap>(250,250) {
+        Glide.with(context).clear(holder.target);
+        holder.target = Glide.with(context).asBitmap().load(bases.get(position).getB_image()).into(new SimpleTarget<Bitmap>(250,250) {
             @Override
             public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 holder.mainimage.setImageBitmap(resource);

@@ -58,6 +58,9 @@ public class Searching_Adapter extends RecyclerView.Adapter<Searching_Adapter.Vi
 
         View titleBackground;
 
+        // The load this row waits for; a new bind clears it, so a late image lands on no other item.
+        SimpleTarget<Bitmap> target;
+
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
@@ -117,7 +120,8 @@ public class Searching_Adapter extends RecyclerView.Adapter<Searching_Adapter.Vi
         holder.itemView.startAnimation(animation);
         this.lastPosition = position;
 
-        Glide.with(context).asBitmap().load(mainModels.get(position).getImage()).into(new SimpleTarget<Bitmap>(250,250) {
+        Glide.with(context).clear(holder.target);
+        holder.target = Glide.with(context).asBitmap().load(mainModels.get(position).getImage()).into(new SimpleTarget<Bitmap>(250,250) {
             @Override
             public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 holder.mainimage.setImageBitmap(resource);

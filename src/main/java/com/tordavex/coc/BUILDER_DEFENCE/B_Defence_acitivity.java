@@ -140,7 +140,7 @@ public class B_Defence_acitivity extends AppCompatActivity {
         collapsingtoolbar.setContentScrimColor(vibrantColor);
         collapsingtoolbar.setStatusBarScrimColor(mutedDarkColor);
         colorFrom = mutedColor;
-        lightMutedColor = palette.getDarkMutedColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent));
+        lightMutedColor = palette.getLightMutedColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent));
         Tabselected();//this name of method will sound odd because main work for start gradient on tab selected is done by this method
         Util.startContentAnimation(fab);
     }

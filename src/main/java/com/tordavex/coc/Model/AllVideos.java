@@ -185,7 +185,7 @@ public class AllVideos {
         videoEntryList.add(new VideoEntry(" PEKKA RAID 300 level 5 (Mass gameplay)", "lReaqqh4nEg"));
         videoEntryList.add(new VideoEntry("REAL LIFE CLASH OF CLANS PEKKA! ", "Rt0AvRU6DSw"));
         videoEntryList.add(new VideoEntry("45 x BOWLERS vs 10 PEKKA | Mass Bowlers vs Mass Pekka Attacks", "mDeCHxi4Sqc"));
-        videoEntryList.add(new VideoEntry("PEKKA vs KING (DUEL to the DEATH)", "dRjrNgHWbE"));
+        videoEntryList.add(new VideoEntry("PEKKA vs KING (DUEL to the DEATH)", "8dRjrNgHWbE"));
         videoEntryList.add(new VideoEntry("BATTLE TO THE DEATH MAX PEKKA vs. LVL 42 HERO", "Qp1QFW6RWo4"));
         videoEntryList.add(new VideoEntry("PEKKA ATTACK STRATEGY TH 8", "c2Q518A1yXU"));
         videoEntryList.add(new VideoEntry(" Bye-Bye GOWIPE, Hello PEKKA WALK!", "Z2TTS62TxPo"));
@@ -521,7 +521,7 @@ public class AllVideos {
         videoEntryList.add(new VideoEntry("55 x NEW LEVEL 7 BALLOON ATTACKS | NEEDS A RESKIN?", "i5bsR1phE70"));
         videoEntryList.add(new VideoEntry("TH 8 BALLOONS ATTACK OP | TH 8 Champion Push ", "cDMGvk0fuaM"));
         videoEntryList.add(new VideoEntry("New attack strategy lava and balloon no Minion 3 ", "S1xEoAE18nY"));
-        videoEntryList.add(new VideoEntry("HOGRIDER VS BALLOON!\" - Clash of Clans - 99% ATTACK FAIL! Epic ", "8XxHM7kDEc"));
+        videoEntryList.add(new VideoEntry("HOGRIDER VS BALLOON!\" - Clash of Clans - 99% ATTACK FAIL! Epic ", "_8XxHM7kDEc"));
         videoEntryList.add(new VideoEntry("TH9 Balloon War | Crazy Balloon Attack After Update | ", "8lwChlr5D8U"));
         videoEntryList.add(new VideoEntry("3 Star With Balloon Attack Strategy Gameplay ", "RcoVEFTaVDw"));
         videoEntryList.add(new VideoEntry("LVL 5 vs LVL 6 BALLOONS ", "dfXYHejZDIQ"));
@@ -562,8 +562,8 @@ public class AllVideos {
         videoEntryList.add(new VideoEntry("VALKYRIE + HEALER ATTACK!! ", "c0g4_1B66nQ"));
         videoEntryList.add(new VideoEntry("BOWLER HEALER STRAT!! (Top player strategy)", "8dH_H0l60oA"));
         videoEntryList.add(new VideoEntry("Clash of Clans Essential Queen Walk Queen Healer Guide\n", "lmXOXnwccqA"));
-        videoEntryList.add(new VideoEntry("Clash of Clans Strategy \"Giant Healer\" Attacks in Clash", "=2TtbAoh-tJU"));
-        videoEntryList.add(new VideoEntry("1 PEKKA ALL HEALERS & EARTHQUAKE SPELLS! 3 STAR!?", "=rlQfz5FsYqo"));
+        videoEntryList.add(new VideoEntry("Clash of Clans Strategy \"Giant Healer\" Attacks in Clash", "2TtbAoh-tJU"));
+        videoEntryList.add(new VideoEntry("1 PEKKA ALL HEALERS & EARTHQUAKE SPELLS! 3 STAR!?", "rlQfz5FsYqo"));
         videoEntryList.add(new VideoEntry("MAX vs MIN..\" 1 HEALER OWNS EM ALL", "M8kFbyWXnps"));
         videoEntryList.add(new VideoEntry("IMMORTAL MINER!! (1 miner and all Healers!!)", "o8-riOlCs14"));
         videoEntryList.add(new VideoEntry("Mass Dragons! (Attack Strategy)", "zPLIu5yBtiI"));
@@ -587,7 +587,7 @@ public class AllVideos {
         videoEntryList.add(new VideoEntry(" PEKKA RAID 300 level 5 (Mass gameplay)", "lReaqqh4nEg"));
         videoEntryList.add(new VideoEntry("REAL LIFE CLASH OF CLANS PEKKA! ", "Rt0AvRU6DSw"));
         videoEntryList.add(new VideoEntry("45 x BOWLERS vs 10 PEKKA | Mass Bowlers vs Mass Pekka Attacks", "mDeCHxi4Sqc"));
-        videoEntryList.add(new VideoEntry("PEKKA vs KING (DUEL to the DEATH)", "dRjrNgHWbE"));
+        videoEntryList.add(new VideoEntry("PEKKA vs KING (DUEL to the DEATH)", "8dRjrNgHWbE"));
         videoEntryList.add(new VideoEntry("BATTLE TO THE DEATH MAX PEKKA vs. LVL 42 HERO", "Qp1QFW6RWo4"));
         videoEntryList.add(new VideoEntry("PEKKA ATTACK STRATEGY TH 8", "c2Q518A1yXU"));
         videoEntryList.add(new VideoEntry(" Bye-Bye GOWIPE, Hello PEKKA WALK!", "Z2TTS62TxPo"));

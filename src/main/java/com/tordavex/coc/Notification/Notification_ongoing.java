@@ -55,6 +55,7 @@ public class Notification_ongoing extends Fragment{
     ProgressBar progressBar;
 
     Event_Adapter baseLayout_adapter;
+    Call<BaseResponse> eventCall;
 
 
 
@@ -107,6 +108,7 @@ public class Notification_ongoing extends Fragment{
 
         RequestInterface requestInterface = adapter.create(RequestInterface.class);
         Call<BaseResponse> response = requestInterface.operation(request);
+        eventCall = response;
 
 
         response.enqueue(new Callback<BaseResponse>() {
@@ -156,6 +158,10 @@ public class Notification_ongoing extends Fragment{
 
             @Override
             public void onFailure(Call<BaseResponse> callBack, Throwable t) {
+                // A request cancelled with the view has no screen left to tell.
+                if (callBack.isCanceled()) {
+                    return;
+                }
                 progressBar.setVisibility(View.INVISIBLE);
                 Toast.makeText(getActivity(), "Please connect to internet", Toast.LENGTH_LONG).show();
 
@@ -176,5 +182,15 @@ public class Notification_ongoing extends Fragment{
 
 
         return view;
+    }
+
+    /**
+     * A reply after the view is gone would reach a detached fragment, so the request stops with
+     * the view; onCreateView sends it again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        eventCall.cancel();
     }
 }

@@ -58,6 +58,7 @@ public class Notification_upcoming extends Fragment{
     CoordinatorLayout coordinatorLayoutproduct;
 
     Event_Adapter baseLayout_adapter;
+    Call<BaseResponse> eventCall;
 
 
 
@@ -110,6 +111,7 @@ public class Notification_upcoming extends Fragment{
 
         RequestInterface requestInterface = adapter.create(RequestInterface.class);
         Call<BaseResponse> response = requestInterface.operation(request);
+        eventCall = response;
 
 
         response.enqueue(new Callback<BaseResponse>() {
@@ -159,6 +161,10 @@ public class Notification_upcoming extends Fragment{
 
             @Override
             public void onFailure(Call<BaseResponse> callBack, Throwable t) {
+                // A request cancelled with the view has no screen left to tell.
+                if (callBack.isCanceled()) {
+                    return;
+                }
                 progressBar.setVisibility(View.INVISIBLE);
                 Toast.makeText(getActivity(), "Please connect to internet", Toast.LENGTH_LONG).show();
 
@@ -180,5 +186,15 @@ public class Notification_upcoming extends Fragment{
 
 
         return view;
+    }
+
+    /**
+     * A reply after the view is gone would reach a detached fragment, so the request stops with
+     * the view; onCreateView sends it again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        eventCall.cancel();
     }
 }

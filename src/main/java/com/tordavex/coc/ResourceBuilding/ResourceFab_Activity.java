@@ -316,7 +316,7 @@ public class ResourceFab_Activity extends AppCompatActivity {
         videos.add(new VideoEntry("55 x NEW LEVEL 7 BALLOON ATTACKS | NEEDS A RESKIN?", "i5bsR1phE70"));
         videos.add(new VideoEntry("TH 8 BALLOONS ATTACK OP | TH 8 Champion Push ", "cDMGvk0fuaM"));
         videos.add(new VideoEntry("New attack strategy lava and balloon no Minion 3 ", "S1xEoAE18nY"));
-        videos.add(new VideoEntry("HOGRIDER VS BALLOON!\" - Clash of Clans - 99% ATTACK FAIL! Epic ", "8XxHM7kDEc"));
+        videos.add(new VideoEntry("HOGRIDER VS BALLOON!\" - Clash of Clans - 99% ATTACK FAIL! Epic ", "_8XxHM7kDEc"));
         videos.add(new VideoEntry("TH9 Balloon War | Crazy Balloon Attack After Update | ", "8lwChlr5D8U"));
         videos.add(new VideoEntry("3 Star With Balloon Attack Strategy Gameplay ", "RcoVEFTaVDw"));
         videos.add(new VideoEntry("LVL 5 vs LVL 6 BALLOONS ", "dfXYHejZDIQ"));
@@ -324,7 +324,7 @@ public class ResourceFab_Activity extends AppCompatActivity {
         videos.add(new VideoEntry("lvl 6 rage balloon attack bonbee style!", "iTi_TQ2JHsk"));
         videos.add(new VideoEntry("TH 7 Push to Masters | Balloon + Minion Attack ", "hWXZyCpGQ3c"));
         videos.add(new VideoEntry("Level 6 Balloons + Level 5 Minions! (100% Master's League Raid!)", "JLkkanVYeGY"));
-        videos.add(new VideoEntry("TH9 vs TH9 Lava Hound & Balloon (Lavaloon) Clan War 3 Star Attack", " HFbWxUa_YQU"));
+        videos.add(new VideoEntry("TH9 vs TH9 Lava Hound & Balloon (Lavaloon) Clan War 3 Star Attack", "HFbWxUa_YQU"));
         videos.add(new VideoEntry("TH9 War Strategy | 8 Ways To Use Balloons #1 | Town Hall 9 Air ", "8HVqyp-s44c"));
         videos.add(new VideoEntry("TH8 Balloon Hybrid Armies!\" | Clan War Strategy", "BDF99HMv_9w"));
         videos.add(new VideoEntry(" CHEAP TH7 Dragon Balloon (Dragoon) Clan Wars Attack", "L1X0CBrneQU"));
@@ -517,8 +517,8 @@ public class ResourceFab_Activity extends AppCompatActivity {
         videos.add(new VideoEntry("VALKYRIE + HEALER ATTACK!! ", "c0g4_1B66nQ"));
         videos.add(new VideoEntry("BOWLER HEALER STRAT!! (Top player strategy)", "8dH_H0l60oA"));
         videos.add(new VideoEntry("Clash of Clans Essential Queen Walk Queen Healer Guide\n", "lmXOXnwccqA"));
-        videos.add(new VideoEntry("Clash of Clans Strategy \"Giant Healer\" Attacks in Clash", "=2TtbAoh-tJU"));
-        videos.add(new VideoEntry("1 PEKKA ALL HEALERS & EARTHQUAKE SPELLS! 3 STAR!?", "=rlQfz5FsYqo"));
+        videos.add(new VideoEntry("Clash of Clans Strategy \"Giant Healer\" Attacks in Clash", "2TtbAoh-tJU"));
+        videos.add(new VideoEntry("1 PEKKA ALL HEALERS & EARTHQUAKE SPELLS! 3 STAR!?", "rlQfz5FsYqo"));
         videos.add(new VideoEntry("MAX vs MIN..\" 1 HEALER OWNS EM ALL", "M8kFbyWXnps"));
         videos.add(new VideoEntry("IMMORTAL MINER!! (1 miner and all Healers!!)", "o8-riOlCs14"));
     }
@@ -573,7 +573,7 @@ public class ResourceFab_Activity extends AppCompatActivity {
         videos.add(new VideoEntry(" PEKKA RAID 300 level 5 (Mass gameplay)", "lReaqqh4nEg"));
         videos.add(new VideoEntry("REAL LIFE CLASH OF CLANS PEKKA! ", "Rt0AvRU6DSw"));
         videos.add(new VideoEntry("45 x BOWLERS vs 10 PEKKA | Mass Bowlers vs Mass Pekka Attacks", "mDeCHxi4Sqc"));
-        videos.add(new VideoEntry("PEKKA vs KING (DUEL to the DEATH)", "dRjrNgHWbE"));
+        videos.add(new VideoEntry("PEKKA vs KING (DUEL to the DEATH)", "8dRjrNgHWbE"));
         videos.add(new VideoEntry("BATTLE TO THE DEATH MAX PEKKA vs. LVL 42 HERO", "Qp1QFW6RWo4"));
         videos.add(new VideoEntry("PEKKA ATTACK STRATEGY TH 8", "c2Q518A1yXU"));
         videos.add(new VideoEntry(" Bye-Bye GOWIPE, Hello PEKKA WALK!", "Z2TTS62TxPo"));

@@ -458,7 +458,7 @@ public class TipsFab_Activity extends AppCompatActivity {
         videos.add(new VideoEntry("TH9 Hog Rider Strategies - 3 Star Attacks | Clash of Clans\n","2IaXLJpK_vw"));
         videos.add(new VideoEntry("5 UPDATED HOG ATTACKS FOR TH9 | HOGS GONE WILD!","DgSTRK27Qc0"));
         videos.add(new VideoEntry("Hogs! TH 7 | 3 Star Attack Strategy | Clash of Clans\n","pfpBn7GSrTw"));
-        videos.add(new VideoEntry("Clash of Clans \"Hog Rider Three Stars\" Town Hall 8 Attack Strategy in Clash","CL8xyXjN_o"));
+        videos.add(new VideoEntry("Clash of Clans \"Hog Rider Three Stars\" Town Hall 8 Attack Strategy in Clash","gCL8xyXjN_o"));
         videos.add(new VideoEntry("96 HOGS TOTAL vs TH11!! - INSANE TOWN HALL 11 ATTACK STRATEGY!","MxtXme4cLmc"));
         videos.add(new VideoEntry("TH8 Hog-Rider Attack Strategy - How To Use LOW LEVEL Hogs","jRSqH07ziy4"));
         videos.add(new VideoEntry("Clash of Clans HOBO ATTACK STRATEGY!! (Bowlers and Hog riders!!)\n","FyA7-r29lb8"));
