@@ -59,6 +59,10 @@ public class BaseLayoutsTest {
     @Test
     public void aBuilderHallTakesItsHeaderAndLayouts() {
         app.step("tap:Builders base");
+        Activity videosMode = app.step("fab");
+        assertEquals(Builder_Layout_Activity.class, videosMode.getClass());
+        assertEquals("fabintent", videosMode.getIntent().getStringExtra("fabintent"));
+        app.step("back");
         Activity hall = app.step("item:2");
         assertEquals(Builder_Layout_Desc_Activity.class, hall.getClass());
         assertEquals("0", hall.getIntent().getStringExtra("BASE"));
