@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
@@ -243,12 +244,8 @@ public class BaseLayout_Activity extends AppCompatActivity {
 
     private void applyPalette(Palette palette) {
 
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        // Only the result of d(...) is kept as the theme color. The results of the other calls are
-        // not stored.
-        int primary = palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        int primary = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
 
-        palette.getVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         intiateColor(primary);
 
     }

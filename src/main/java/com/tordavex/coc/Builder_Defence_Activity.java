@@ -248,12 +248,7 @@ public class Builder_Defence_Activity extends AppCompatActivity {
 
     private void applyPalette(Palette palette) {
 
-        // Only the result of c(...) becomes the theme color. The results of the later calls are
-        // not stored.
         int primary = palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
-        palette.getVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         intiateColor(primary);
 
     }

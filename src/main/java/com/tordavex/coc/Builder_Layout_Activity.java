@@ -175,10 +175,7 @@ public class Builder_Layout_Activity extends AppCompatActivity {
      * tint on the screen.
      */
     private void applyPalette(Palette palette) {
-        int primaryDarkColor = getResources().getColor(R.color.colorPrimaryDark);
-        palette.getDarkMutedColor(primaryDarkColor);
-        primaryDarkColor = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
-        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        int primaryDarkColor = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         intiateColor(primaryDarkColor);
     }
 

@@ -18,7 +18,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 
 import com.squareup.picasso.Callback;
@@ -196,9 +195,6 @@ public class Builder_Resource_Activity extends AppCompatActivity {
     private void applyPalette(Palette palette) {
         int primaryDarkColor = palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
 
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
-        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         intiateColor(primaryDarkColor);
 
     }

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -69,9 +68,6 @@ public class Builder_troops_Activity extends AppCompatActivity {
      */
     private void applyPalette(Palette palette) {
         int primaryDark = palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
-        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         intiateColor(primaryDark);
     }
 

@@ -1,5 +1,6 @@
 package com.tordavex.coc;
 
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -189,13 +190,11 @@ public class Clanwar_Activity extends AppCompatActivity {
         prepareMainData();
     }
     /**
-     * Only the colour returned by d, given the accent colour, is used; it drives every header
+     * The dark vibrant colour, given the accent colour as fallback, drives every header
      * colour through intiateColor.
      */
     private void applyPalette(Palette palette) {
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        int primaryDark = palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
-        palette.getVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
+        int primaryDark = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
 
         intiateColor(primaryDark);
     }

@@ -137,9 +137,7 @@ public class DarkTroops_acitvity extends AppCompatActivity{
 
     private void applyPalette(Palette palette) {
 
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
-        // Only this call's result, with the accent colour as fallback, reaches the views.
+        // The vibrant colour, with the accent colour as fallback, themes the screen.
         intiateColor(palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(),R.color.colorAccent)));
     }
 

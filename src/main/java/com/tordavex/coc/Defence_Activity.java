@@ -145,11 +145,8 @@ public class Defence_Activity extends AppCompatActivity {
 
     private void applyPalette(Palette palette) {
 
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        // Here the d(...) result, with the accent colour as fallback, is what themes the screen;
-        // the b(...) result below does not reach any view.
+        // The dark vibrant colour, with the accent colour as fallback, themes the screen.
         int primarycolor=palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
-        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
 
         intiateColor(primarycolor);
     }

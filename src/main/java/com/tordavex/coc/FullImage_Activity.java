@@ -6,9 +6,6 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import androidx.core.content.ContextCompat;
-import androidx.palette.graphics.Palette;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -55,14 +52,6 @@ public class FullImage_Activity extends AppCompatActivity  {
         viewPager.setAdapter(imageFragmentPagerAdapter);
         viewPager.setCurrentItem(posi);
 
-    }
-
-    private void applyPalette(Palette palette) {
-
-        palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        palette.getDarkVibrantColor(ContextCompat.getColor(this,R.color.colorAccent));
-        palette.getVibrantColor(ContextCompat.getColor(this,R.color.colorAccent));
     }
 
 }

@@ -19,7 +19,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -244,18 +243,9 @@ public class Troops_Activity extends AppCompatActivity {
         });
     }
 
-    /**
-     * Only the value returned by c, with colorPrimary passed in, reaches the views.
-     */
     private void applyPalette(Palette palette) {
         int primary = getResources().getColor(R.color.colorPrimary);
         int colour = palette.getMutedColor(primary);
-        int primaryDark = getResources().getColor(R.color.colorPrimaryDark);
-        palette.getDarkMutedColor(primaryDark);
-        int colors = ContextCompat.getColor(getApplicationContext(), R.color.colorAccent);
-        palette.getDarkVibrantColor(colors);
-        int fabColor = ContextCompat.getColor(getApplicationContext(), R.color.colorAccent);
-        palette.getVibrantColor(fabColor);
         intiateColor(colour);
 
     }

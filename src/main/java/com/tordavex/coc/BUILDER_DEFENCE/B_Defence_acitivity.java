@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -136,11 +137,11 @@ public class B_Defence_acitivity extends AppCompatActivity {
     private void applyPalette(Palette palette) {
         mutedColor = palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
         mutedDarkColor = palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        vibrantColor = palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent));
+        vibrantColor = palette.getDarkVibrantColor(ContextCompat.getColor(this, R.color.colorAccent));
         collapsingtoolbar.setContentScrimColor(vibrantColor);
         collapsingtoolbar.setStatusBarScrimColor(mutedDarkColor);
         colorFrom = mutedColor;
-        lightMutedColor = palette.getLightMutedColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent));
+        lightMutedColor = palette.getLightMutedColor(ContextCompat.getColor(this, R.color.colorAccent));
         Tabselected();//this name of method will sound odd because main work for start gradient on tab selected is done by this method
         Util.startContentAnimation(fab);
     }

@@ -32,7 +32,6 @@ import com.tordavex.coc.Model.VideoEntry;
 import com.tordavex.coc.R;
 import com.tordavex.coc.Screenshot_Activity;
 
-import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 
 import java.util.ArrayList;
@@ -93,7 +92,6 @@ public class Builder_DefenceFab_Activity extends AppCompatActivity {
      */
     private void applyPalette(Palette palette) {
         int primaryDark = palette.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         troops_text.setText(newtitle);
         intiateColor(primaryDark);
     }

@@ -218,12 +218,10 @@ public class Builder_Layout_Desc_Activity extends AppCompatActivity {
 
     /**
      * Runs only after palette generation succeeds, so the title text and colors stay unset until
-     * then. Only the value returned by d(...) is used.
+     * then.
      */
     private void applyPalette(Palette palette) {
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
         int dominantColor = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
-        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
 
         intiateColor(dominantColor);
         troops_text.setText(title);

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,7 +103,6 @@ public class Raged_BarbarianFab_Activity extends AppCompatActivity {
     private void applyPalette(Palette palette) {
 
         int primarydark = palette.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        int primary = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         troops_text.setText(newtitle);
 
         // One colour drives the title strip, the status bar and both scrims, so they always match.

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -333,9 +334,7 @@ public class ClanwarFab_Activity extends AppCompatActivity {
      * computed but not passed on.
      */
     private void applyPalette(Palette palette) {
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        int mutedcolor=palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
-        int vibrantcolor=palette.getVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
+        int mutedcolor=palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(),R.color.colorAccent));
         // troops_text gets its title only here, so it stays unset until the image loads and a
         // palette is generated.
         troops_text.setText(newtitle);

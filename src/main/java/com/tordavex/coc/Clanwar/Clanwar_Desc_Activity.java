@@ -183,11 +183,8 @@ public class Clanwar_Desc_Activity extends AppCompatActivity {
      * instead.
      */
     private void applyPalette(Palette palette) {
-        palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        int d = palette.getVibrantColor(ContextCompat.getColor(this, R.color.colorAccent));
-        palette.getDarkVibrantColor(ContextCompat.getColor(this, R.color.colorAccent));
-        intiateColor(d);
+        int vibrant = palette.getVibrantColor(ContextCompat.getColor(this, R.color.colorAccent));
+        intiateColor(vibrant);
 
     }
 

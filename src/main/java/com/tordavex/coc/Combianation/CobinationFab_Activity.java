@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,8 +104,6 @@ public class CobinationFab_Activity extends AppCompatActivity{
     private void applyPalette(Palette palette) {
         // Tint the header, status bar and scrims with a colour taken from the header image
         int primary= palette.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
-        palette.getVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         // newtitle is already set here, because initCollapsingToolbar assigns it before it starts
         // the image load that eventually leads to this call.
         troops_text.setText(newtitle);

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -275,7 +274,6 @@ public class DarkFab_Activity extends AppCompatActivity {
         // If the palette finds no matching swatch, colorPrimaryDark from resources is used
         // instead.
         int primaryDark = palette.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         // This is the only place the title text is shown, because the expanded toolbar title is
         // transparent.
         troops_text.setText(newtitle);

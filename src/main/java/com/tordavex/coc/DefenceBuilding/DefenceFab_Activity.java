@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -434,7 +433,6 @@ public class DefenceFab_Activity extends AppCompatActivity
     private void applyPalette(Palette palette)
     {
         int primaryDark = palette.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        int primary = palette.getDarkVibrantColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         troops_text.setText(newtitle);
         intiateColor(primaryDark);
 

@@ -143,7 +143,6 @@ public class DisclaimerActivity extends AppCompatActivity {
 
     //Apply Palette for color Customization
     private void applyPalette(Palette palette) {
-        palette.getMutedColor(getResources().getColor(R.color.colorPrimary));
         int primary = palette.getDarkVibrantColor(getResources().getColor(R.color.colorPrimaryDark));
         int color = palette.getVibrantColor(ContextCompat.getColor(this, R.color.colorAccent));
         collapsingtoolbar.setContentScrimColor(color);

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -55,15 +56,13 @@ public class Notification_Activity extends AppCompatActivity {
 
 
     private void applyPalette(Palette palette) {
-        int primary = getResources().getColor(R.color.colorPrimary);
-        palette.getMutedColor(primary);
         int primaryDark = palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
 
-        int colorAccent = palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(Notification_Activity.this, R.color.colorAccent));
+        int colorAccent = palette.getDarkVibrantColor(ContextCompat.getColor(Notification_Activity.this, R.color.colorAccent));
         collapsingtoolbar.setContentScrimColor(colorAccent);
         collapsingtoolbar.setStatusBarScrimColor(primaryDark);
 
-        int backgroundColor = palette.getVibrantColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent));
+        int backgroundColor = palette.getVibrantColor(ContextCompat.getColor(this, R.color.colorAccent));
         troops_text.setBackgroundColor(backgroundColor);
         troops_text.getBackground().setAlpha(150);
 

@@ -123,14 +123,13 @@ public class ResourceFab_Activity extends AppCompatActivity {
     private void applyPalette(Palette palette) {
 
 
-        // The theme's dark primary color is passed to palette.c. The value that comes back colors
-        // the header through intiateColor.
+        // The theme's dark primary color is passed to getMutedColor. The value that comes back
+        // colors the header through intiateColor.
         int primaryDark = getResources().getColor(R.color.colorPrimaryDark);
 
         int primaryColor = palette.getMutedColor(primaryDark);
 
 
-        palette.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
 
         // troops_text and the header colors are set only here. This runs only after the header
         // image has loaded and its palette has been generated. If the load fails, onError does

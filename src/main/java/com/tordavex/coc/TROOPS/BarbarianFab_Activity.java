@@ -68,10 +68,9 @@ public class BarbarianFab_Activity extends AppCompatActivity {
     private void applyPalette(Palette p) {
 
 
-        // The colour passed to p.c comes from colorPrimaryDark. The result is the single colour
-        // applied to the title strip, the status bar and both scrims.
+        // The colour passed to getMutedColor comes from colorPrimaryDark. The result is the single
+        // colour applied to the title strip, the status bar and both scrims.
         int bgColor = p.getMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        p.getDarkVibrantColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         troops_text.setText(newtitle);
         intiateColor(bgColor);
     }

@@ -1,5 +1,6 @@
 package com.tordavex.coc.TipsAndTrick;
 
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -68,17 +69,11 @@ public class TipsDesc_Activity extends AppCompatActivity {
 
 
     /**
-     * Only the value returned by palette.d is kept. It is seeded with colorAccent and becomes the
-     * single colour passed to intiateColor.
+     * The dark vibrant colour, seeded with colorAccent, is the single colour passed to
+     * intiateColor.
      */
     private void applyPalette(Palette palette) {
-        int primary = getResources().getColor(R.color.colorPrimary);
-        palette.getMutedColor(primary);
-        palette.getDarkMutedColor(getResources().getColor(R.color.colorPrimaryDark));
-        int backdrop = androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent);
-        int buttoncolor = androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent);
-        backdrop = palette.getDarkVibrantColor(backdrop);
-        palette.getVibrantColor(buttoncolor);
+        int backdrop = palette.getDarkVibrantColor(ContextCompat.getColor(this, R.color.colorAccent));
         intiateColor(backdrop);
     }
 
