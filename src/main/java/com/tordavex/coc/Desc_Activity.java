@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,7 +38,7 @@ public class Desc_Activity extends AppCompatActivity {
         Util.initHeader(this, title, images.getResourceId(position, 0));
         images.recycle();
 
-        View summary = getLayoutInflater().inflate(R.layout.summary_frag, (ViewGroup) findViewById(R.id.barbarian_frame));
+        View summary = getLayoutInflater().inflate(R.layout.summary_frag, findViewById(R.id.barbarian_frame));
         TextView summary_text = summary.findViewById(R.id.summary_text);
         summary_text.setText(getResources().getStringArray(texts)[position]);
         summary_text.setTypeface(Typeface.createFromAsset(getAssets(), "Sansita-Regular.ttf"));

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -52,9 +51,6 @@ public class FullScreenAdapter extends PagerAdapter {
         return view == object;
     }
 
-    /**
-     * container must be a ViewPager, because it is cast to one when the page is added.
-     */
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
@@ -74,7 +70,7 @@ public class FullScreenAdapter extends PagerAdapter {
         request.placeholder(R.drawable.gradient_mini);
         request.into(troopsimage);
 
-        ((ViewPager) container).addView(viewLayout);
+        container.addView(viewLayout);
 
 
 

@@ -191,7 +191,7 @@ public class B_Defence_acitivity extends AppCompatActivity {
                 int maxScroll = appBarLayout.getTotalScrollRange();
                 // This is zero only when the offset's magnitude equals the total scroll range,
                 // e.g. range 300 and offset -300. Every other offset passes true.
-                float percentage = (float) Math.abs(verticalOffset) - maxScroll;
+                float percentage = Math.abs(verticalOffset) - maxScroll;
                 boolean isshow = percentage != 0;
                 getSupportActionBar().setDisplayHomeAsUpEnabled(isshow);
             }

@@ -34,7 +34,7 @@ public class FullScreenYoutube extends YouTubeBaseActivity implements YouTubePla
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.youtubefullscreen);
 
-        youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        youTubeView = findViewById(R.id.youtube_view);
 
         // videoid stays null if the intent carries no such extra.
         videoid = getIntent().getStringExtra(StringTable.get(28));
