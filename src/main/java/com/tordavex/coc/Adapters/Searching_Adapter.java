@@ -40,7 +40,7 @@ public class Searching_Adapter extends RecyclerView.Adapter<Searching_Adapter.Vi
     /**
      * Query text; it must be non-null, since filterData calls isEmpty on it.
      */
-    private String String;
+    private String query;
     private OnClicklisteners listener;
     private int lastPosition = -1;
     private boolean firsttime = true;
@@ -81,17 +81,17 @@ public class Searching_Adapter extends RecyclerView.Adapter<Searching_Adapter.Vi
     /**
      * The query may be empty, which shows every item.
      */
-    public Searching_Adapter(List<MainModel> main, Context context,String String, OnClicklisteners listener) {
+    public Searching_Adapter(List<MainModel> main, Context context,String query, OnClicklisteners listener) {
         mainModels = main;
         this.context = context;
-        this.String = String;
+        this.query = query;
         this.listener = listener;
         // Keep the unfiltered list, then filter before any holder is laid out: a change notified
         // while the list lays out its rows throws.
         mainModelsCopy.addAll(mainModels);
         // filterData clears and refills mainModels, which is the caller's own list object, so
         // the caller's list changes too.
-        filterData(String);
+        filterData(query);
     }
 
 
@@ -164,18 +164,18 @@ public class Searching_Adapter extends RecyclerView.Adapter<Searching_Adapter.Vi
      * Case-insensitive substring match on names. For example, query "Wiz" keeps a name like
      * "Wizard Tower". An empty query shows all items.
      */
-    private void filterData(String String) {
+    private void filterData(String query) {
         // Cleared first, so results never pile onto the previous filter's rows.
         mainModels.clear();
 
-        if (String.isEmpty()) {
+        if (query.isEmpty()) {
             mainModels.addAll(mainModelsCopy);
         } else {
             // Both sides are lowered with the same default-locale rule, so only the letter case is
             // ignored.
-            String = String.toLowerCase();
+            query = query.toLowerCase();
             for (int i = 0; i < mainModelsCopy.size(); i++) {
-                if (mainModelsCopy.get(i).getName().toLowerCase().contains(String)) {
+                if (mainModelsCopy.get(i).getName().toLowerCase().contains(query)) {
                     mainModels.add(mainModelsCopy.get(i));
                 }
             }

@@ -54,7 +54,7 @@ public class Notification_ongoing extends Fragment{
 
     ProgressBar progressBar;
 
-    Event_Adapter baseLayout_adapter;
+    Event_Adapter event_adapter;
     Call<BaseResponse> eventCall;
 
 
@@ -67,7 +67,7 @@ public class Notification_ongoing extends Fragment{
     private void initRecycler() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setHasFixedSize(true);
-        recyclerView.setAdapter(baseLayout_adapter);
+        recyclerView.setAdapter(event_adapter);
         recyclerView.setLayoutManager(layoutManager);
 
         prepareMainData();
@@ -136,7 +136,7 @@ public class Notification_ongoing extends Fragment{
                     bases = new ArrayList<>(Arrays.asList(baseResponse.getBases()));
 
 
-                    baseLayout_adapter = new Event_Adapter(bases, getActivity(),new Event_Adapter.OnClicklisteners() {
+                    event_adapter = new Event_Adapter(bases, getActivity(),new Event_Adapter.OnClicklisteners() {
                         @Override
                         public void onPosClicked(int pos, List<Base> bases, ArrayList<String> stringArrayList) {
                             // Only the tapped item's image is passed on, under the "textimage"
@@ -149,7 +149,7 @@ public class Notification_ongoing extends Fragment{
                     });
 
                 }
-                recyclerView.setAdapter(baseLayout_adapter);
+                recyclerView.setAdapter(event_adapter);
 
                 progressBar.setVisibility(View.INVISIBLE);
 

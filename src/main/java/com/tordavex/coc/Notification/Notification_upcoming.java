@@ -57,7 +57,7 @@ public class Notification_upcoming extends Fragment{
 
     CoordinatorLayout coordinatorLayoutproduct;
 
-    Event_Adapter baseLayout_adapter;
+    Event_Adapter event_adapter;
     Call<BaseResponse> eventCall;
 
 
@@ -70,7 +70,7 @@ public class Notification_upcoming extends Fragment{
     private void initRecycler() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setHasFixedSize(true);
-        recyclerView.setAdapter(baseLayout_adapter);
+        recyclerView.setAdapter(event_adapter);
         recyclerView.setLayoutManager(layoutManager);
 
         prepareMainData();
@@ -139,7 +139,7 @@ public class Notification_upcoming extends Fragment{
                     bases = new ArrayList<>(Arrays.asList(baseResponse.getBases()));
 
 
-                    baseLayout_adapter = new Event_Adapter(bases, getActivity(),new Event_Adapter.OnClicklisteners() {
+                    event_adapter = new Event_Adapter(bases, getActivity(),new Event_Adapter.OnClicklisteners() {
                         @Override
                         public void onPosClicked(int pos, List<Base> bases, ArrayList<String> stringArrayList) {
                             // The tapped entry's image goes under "textimage". The third callback
@@ -152,7 +152,7 @@ public class Notification_upcoming extends Fragment{
                     });
 
                 }
-                recyclerView.setAdapter(baseLayout_adapter);
+                recyclerView.setAdapter(event_adapter);
 
                 progressBar.setVisibility(View.INVISIBLE);
 
