@@ -173,7 +173,7 @@ public class BaseLayout_Activity extends AppCompatActivity {
 
                 recyclerView.setAdapter(main_adapter);
             }
-        }, 500);
+        }, CONSTANT.HANDLERDELAY);
 
         prepareMainData();
 

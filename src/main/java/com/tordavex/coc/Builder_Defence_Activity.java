@@ -173,7 +173,7 @@ public class Builder_Defence_Activity extends AppCompatActivity {
             public void run() {
                 recyclerView.setAdapter(main_adapter);
             }
-        }, 500);
+        }, CONSTANT.HANDLERDELAY);
 
         recyclerView.setLayoutManager(layoutManager);
 

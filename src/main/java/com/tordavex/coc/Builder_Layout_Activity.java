@@ -187,7 +187,7 @@ public class Builder_Layout_Activity extends AppCompatActivity {
         Util.startContentAnimation(fab);
         titlebackground.setBackgroundColor(i);
         // setStatusBarColor exists only from API 21, hence the guard.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(i);
         }
         fab.setBackgroundTintList(ColorStateList.valueOf(i));
@@ -214,7 +214,7 @@ public class Builder_Layout_Activity extends AppCompatActivity {
             public void run() {
                 recyclerView.setAdapter(main_adapter);
             }
-        }, 500);
+        }, CONSTANT.HANDLERDELAY);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         prepareMainData();

@@ -207,7 +207,7 @@ public class Builder_Resource_Activity extends AppCompatActivity {
         Util.startContentAnimation(fab);
         titlebackground.setBackgroundColor(i);
         // setStatusBarColor exists only from API 21, hence the guard.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(i);
         }
         fab.setBackgroundTintList(ColorStateList.valueOf(i));
@@ -235,7 +235,7 @@ public class Builder_Resource_Activity extends AppCompatActivity {
 
                 recyclerView.setAdapter(main_adapter);
             }
-        }, 500);
+        }, CONSTANT.HANDLERDELAY);
 
         recyclerView.setLayoutManager(gridLayoutManager);
         // Posting to the recycler's queue resumes a postponed enter transition only after work

@@ -222,7 +222,7 @@ public class Builder_troops_Activity extends AppCompatActivity {
         titlebackground.setBackgroundColor(color);
 
         // Window.setStatusBarColor exists from API 21; older devices keep their status bar colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.setStatusBarColor(color);
         }

@@ -36,7 +36,7 @@ public class CONSTANT {
 
     public static final long ANIM_DURATION_FAB = 1000;
     /**
-     * Delay before Builder_troops_Activity attaches its adapter to the grid.
+     * Delay before a list screen attaches its adapter to the grid.
      */
     public static final long HANDLERDELAY = 500;
     public static final int screenshotimage=1;

@@ -186,7 +186,7 @@ public class Clanwar_Activity extends AppCompatActivity {
             public void run() {
                 recyclerView.setAdapter(main_adapter);
             }
-        }, 500);
+        }, CONSTANT.HANDLERDELAY);
         prepareMainData();
     }
     /**

@@ -191,7 +191,7 @@ public class Combination_Activity extends AppCompatActivity {
             public void run() {
                 recyclerView.setAdapter(main_adapter);
             }
-        }, 500);
+        }, CONSTANT.HANDLERDELAY);
         prepareMainData();
     }
 

@@ -166,7 +166,7 @@ public class DarkTroops_acitvity extends AppCompatActivity{
             public void run() {
                 recyclerView.setAdapter(main_adapter);
             }
-        },500);
+        }, CONSTANT.HANDLERDELAY);
         prepareMainData();
     }
 

@@ -174,7 +174,7 @@ public class Defence_Activity extends AppCompatActivity {
             public void run() {
                 recyclerView.setAdapter(main_adapter);
             }
-        },500);
+        }, CONSTANT.HANDLERDELAY);
         prepareMainData();
     }
 

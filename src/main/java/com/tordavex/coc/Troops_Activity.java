@@ -171,7 +171,7 @@ public class Troops_Activity extends AppCompatActivity {
                 recyclerView.setAdapter(main_adapter);
 
             }
-        }, 500);
+        }, CONSTANT.HANDLERDELAY);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.post(new Runnable() {
             @Override

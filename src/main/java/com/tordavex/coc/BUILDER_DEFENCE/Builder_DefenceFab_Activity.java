@@ -195,7 +195,7 @@ public class Builder_DefenceFab_Activity extends AppCompatActivity {
         titlebackground.setBackgroundColor(primaryDark);
         // Window.setStatusBarColor exists only from API 21. Older devices keep the theme's status
         // bar colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(primaryDark);
         }
         collapsing.setContentScrimColor(primaryDark);

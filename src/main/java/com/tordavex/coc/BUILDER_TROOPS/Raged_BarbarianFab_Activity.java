@@ -196,7 +196,7 @@ public class Raged_BarbarianFab_Activity extends AppCompatActivity {
         titlebackground.setBackgroundColor(color);
         // Window.setStatusBarColor exists only from API 21, so older devices keep their default
         // status bar colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(color);
         }
         collapsing.setContentScrimColor(color);

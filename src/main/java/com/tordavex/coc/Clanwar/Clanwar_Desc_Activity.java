@@ -197,7 +197,7 @@ public class Clanwar_Desc_Activity extends AppCompatActivity {
         titlebackground.setBackgroundColor(color);
         // Window.setStatusBarColor exists only from API 21, so older devices keep their default
         // status bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(color);
         }
         fab.setBackgroundTintList(ColorStateList.valueOf(color));

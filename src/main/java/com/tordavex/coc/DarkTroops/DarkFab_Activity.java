@@ -290,7 +290,7 @@ public class DarkFab_Activity extends AppCompatActivity {
         titlebackground.setBackgroundColor(primarydark);
         // Window.setStatusBarColor exists only from API 21. On older devices the status bar keeps
         // its theme colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(primarydark);
         }
         this.collapsing.setContentScrimColor(primarydark);

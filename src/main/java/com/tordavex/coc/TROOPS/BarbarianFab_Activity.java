@@ -176,7 +176,7 @@ public class BarbarianFab_Activity extends AppCompatActivity {
         titlebackground.setBackgroundColor(color);
         // Window.setStatusBarColor exists only from API 21, so older devices keep their default
         // status bar and still get the other colours.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(color);
         }
         // Both scrims are set so the collapsed toolbar and the area behind the status bar show the
