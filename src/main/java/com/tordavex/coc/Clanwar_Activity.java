@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Callback;
 
 import butterknife.ButterKnife;
 
@@ -237,7 +238,7 @@ public class Clanwar_Activity extends AppCompatActivity {
         RequestCreator requestCreator = Picasso.with(getApplicationContext()).load(R.drawable.clanwar);
         requestCreator.fit();
         requestCreator.centerCrop();
-        requestCreator.into(toopsimage, new com.squareup.picasso.Callback() {
+        requestCreator.into(toopsimage, new Callback() {
                     @Override
                     public void onSuccess() {
                         // Derive the header colours from the loaded image

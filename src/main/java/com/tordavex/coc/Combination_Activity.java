@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Callback;
 
 import butterknife.ButterKnife;
 
@@ -247,7 +248,7 @@ public class Combination_Activity extends AppCompatActivity {
         RequestCreator requestCreator = Picasso.with(getApplicationContext()).load(R.drawable.bestcombo);
         requestCreator.fit();
         requestCreator.centerCrop();
-        requestCreator.into(toopsimage, new com.squareup.picasso.Callback() {
+        requestCreator.into(toopsimage, new Callback() {
                     @Override
                     public void onSuccess() {
                         // Derive the header colours from the loaded image

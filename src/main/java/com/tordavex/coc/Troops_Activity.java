@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.palette.graphics.Palette;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Callback;
 
 import butterknife.ButterKnife;
 
@@ -132,7 +133,7 @@ public class Troops_Activity extends AppCompatActivity {
         request.fit();
         request.centerCrop();
 
-        request.into(toopsimage, new com.squareup.picasso.Callback() {
+        request.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
                 // The loaded drawable must be a BitmapDrawable. Any other type throws

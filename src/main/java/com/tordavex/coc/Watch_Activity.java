@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Callback;
 
 import butterknife.ButterKnife;
 
@@ -98,7 +99,7 @@ public class Watch_Activity extends AppCompatActivity {
         request.fit();
         request.centerCrop();
 
-        request.into(toopsimage, new com.squareup.picasso.Callback() {
+        request.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
                 // The loaded drawable must be a BitmapDrawable, or this cast throws.

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import butterknife.ButterKnife;
 
@@ -116,7 +117,7 @@ public class Main_adapter extends RecyclerView.Adapter<Main_adapter.ViewHolder> 
 
         Glide.with(context).asBitmap().load(mainModels.get(position).getImage()).into(new SimpleTarget<Bitmap>(250,250) {
             @Override
-            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 holder.mainimage.setImageBitmap(resource);
                 // Tint the title background from the loaded image's palette
                 Palette.from(resource).generate(new Palette.PaletteAsyncListener() {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import butterknife.ButterKnife;
 
@@ -123,7 +124,7 @@ public class Searching_Adapter extends RecyclerView.Adapter<Searching_Adapter.Vi
         Glide.with(context).clear(holder.target);
         holder.target = Glide.with(context).asBitmap().load(mainModels.get(position).getImage()).into(new SimpleTarget<Bitmap>(250,250) {
             @Override
-            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 holder.mainimage.setImageBitmap(resource);
                 // Tint the title background from the loaded image's palette
                 Palette.from(resource).generate(new Palette.PaletteAsyncListener() {

@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Callback;
 
 import butterknife.ButterKnife;
 
@@ -167,7 +168,7 @@ public class B_Defence_acitivity extends AppCompatActivity {
         requestCreator.fit();
 
         requestCreator.centerCrop();
-        requestCreator.into(toopsimage, new com.squareup.picasso.Callback() {
+        requestCreator.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
                 // Assumes the loaded drawable is a BitmapDrawable; any other drawable type throws

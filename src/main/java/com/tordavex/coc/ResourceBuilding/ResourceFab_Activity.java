@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Callback;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -175,7 +176,7 @@ public class ResourceFab_Activity extends AppCompatActivity {
         requstcreator.fit();
         requstcreator.centerCrop();
         requstcreator.into(toopsimage
-                , new com.squareup.picasso.Callback() {
+                , new Callback() {
                     @Override
                     public void onSuccess() {
 

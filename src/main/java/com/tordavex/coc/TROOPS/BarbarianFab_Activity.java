@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Callback;
 
 import butterknife.ButterKnife;
 
@@ -110,7 +111,7 @@ public class BarbarianFab_Activity extends AppCompatActivity {
         creator.centerCrop();
         // The load callback drives all header colouring. Nothing here sets the toolbar colour
         // directly.
-        creator.into(toopsimage, new com.squareup.picasso.Callback() {
+        creator.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
 

@@ -19,6 +19,7 @@ import com.squareup.picasso.RequestCreator;
 import butterknife.ButterKnife;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.tordavex.coc.R;
 import com.tordavex.coc.Screenshot_Activity;
@@ -227,9 +228,9 @@ public class SummaryFragment extends Fragment {
      * dropping the previous instance.
      */
     private void initilizeads() {
-        com.google.android.gms.ads.AdRequest.Builder adsrequestbuilder = new com.google.android.gms.ads.AdRequest.Builder();
+        AdRequest.Builder adsrequestbuilder = new AdRequest.Builder();
         adsrequestbuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
-        com.google.android.gms.ads.AdRequest adRequest = adsrequestbuilder.build();
+        AdRequest adRequest = adsrequestbuilder.build();
         myInterstialad = new InterstitialAd(getActivity().getApplicationContext());
         myInterstialad.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 

@@ -16,12 +16,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Callback;
 
 import butterknife.ButterKnife;
 
@@ -105,7 +107,7 @@ public class TipsDesc_Activity extends AppCompatActivity {
         request.centerCrop();
         // Colours are applied only after the image loads. The success path casts the drawable to
         // BitmapDrawable. On error nothing runs, so the header keeps its layout colours.
-        request.into(toopsimage, new com.squareup.picasso.Callback() {
+        request.into(toopsimage, new Callback() {
             @Override
             public void onSuccess() {
                 // Derive the header colours from the loaded image
@@ -315,7 +317,7 @@ public class TipsDesc_Activity extends AppCompatActivity {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 
-        public ViewPagerAdapter(androidx.fragment.app.FragmentManager manager) {
+        public ViewPagerAdapter(FragmentManager manager) {
             super(manager);
         }
 
