@@ -107,11 +107,10 @@ public class Notification_ongoing extends Fragment{
         request.setBase(b);
 
         RequestInterface requestInterface = adapter.create(RequestInterface.class);
-        Call<BaseResponse> response = requestInterface.operation(request);
-        eventCall = response;
+        eventCall = requestInterface.operation(request);
 
 
-        response.enqueue(new Callback<BaseResponse>() {
+        eventCall.enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
 
@@ -157,9 +156,9 @@ public class Notification_ongoing extends Fragment{
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> callBack, Throwable t) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 // A request cancelled with the view has no screen left to tell.
-                if (callBack.isCanceled()) {
+                if (call.isCanceled()) {
                     return;
                 }
                 progressBar.setVisibility(View.INVISIBLE);

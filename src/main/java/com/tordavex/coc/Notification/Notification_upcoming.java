@@ -110,11 +110,10 @@ public class Notification_upcoming extends Fragment{
         request.setBase(b);
 
         RequestInterface requestInterface = adapter.create(RequestInterface.class);
-        Call<BaseResponse> response = requestInterface.operation(request);
-        eventCall = response;
+        eventCall = requestInterface.operation(request);
 
 
-        response.enqueue(new Callback<BaseResponse>() {
+        eventCall.enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
 
@@ -160,9 +159,9 @@ public class Notification_upcoming extends Fragment{
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> callBack, Throwable t) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 // A request cancelled with the view has no screen left to tell.
-                if (callBack.isCanceled()) {
+                if (call.isCanceled()) {
                     return;
                 }
                 progressBar.setVisibility(View.INVISIBLE);
